@@ -1,0 +1,76 @@
+package net.belbemex.revival.common.servers;
+
+import com.google.gson.Gson;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+public class MinecraftServerListFetcher {
+   private final HashMap<String, ServerList.Server> serverCache = new HashMap();
+
+   public CompletableFuture<List<ServerList.Server>> fetchServerList() {
+      CompletableFuture<List<ServerList.Server>> future = new CompletableFuture();
+      synchronized(this.serverCache) {
+         if (!this.serverCache.isEmpty()) {
+            future.complete(new ArrayList(this.serverCache.values()));
+            return future;
+         }
+      }
+
+      (new Thread(() -> {
+         try {
+            URL url = new URL("https://raw.githubusercontent.com/example-user/example-repo/main/servers.json?token=YOUR_TOKEN_HERE");
+            HttpURLConnection conn = (HttpURLConnection)url.openConnection();
+            conn.setRequestMethod("GET");
+            if (conn.getResponseCode() == 200) {
+               InputStreamReader reader = new InputStreamReader(conn.getInputStream());
+               Throwable primaryError = null;
+
+               try {
+                  Gson gson = new Gson();
+                  ServerList list = (ServerList)gson.fromJson(reader, ServerList.class);
+                  synchronized(this.serverCache) {
+                     Iterator iterator = list.getServers().iterator();
+
+                     while(iterator.hasNext()) {
+                        ServerList.Server server = (ServerList.Server)iterator.next();
+                        this.serverCache.put(server.getIp() + ":" + server.getPort(), server);
+                     }
+                  }
+
+                  future.complete(list.getServers());
+               } catch (Throwable e) {
+                  primaryError = e;
+                  throw e;
+               } finally {
+                  if (reader != null) {
+                     if (primaryError != null) {
+                        try {
+                           reader.close();
+                        } catch (Throwable closeError) {
+                           primaryError.addSuppressed(closeError);
+                        }
+                     } else {
+                        reader.close();
+                     }
+                  }
+
+               }
+            } else {
+               System.out.println("Failed to fetch server list.");
+               future.completeExceptionally(new RuntimeException("Failed to fetch server list"));
+            }
+         } catch (Exception e) {
+            future.completeExceptionally(e);
+         }
+
+      })).start();
+      return future;
+   }
+}

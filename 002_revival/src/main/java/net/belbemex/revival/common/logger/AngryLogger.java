@@ -1,0 +1,160 @@
+package net.belbemex.revival.common.logger;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import net.belbemex.revival.DecimationRevival;
+import net.belbemex.revival.common.logger.contexts.ClosePlayerContext;
+import net.belbemex.revival.common.logger.contexts.TimeNowContext;
+import net.belbemex.revival.common.logger.events.ContainerModifyEvent;
+import net.belbemex.revival.common.logger.events.CratePlacedEvent;
+import net.belbemex.revival.common.logger.events.DropEvent;
+import net.belbemex.revival.common.logger.events.EnteringChunkEvent;
+import net.belbemex.revival.common.logger.events.PickupEvent;
+import net.belbemex.revival.common.logger.events.SupplyDropEvent;
+
+/**
+ * Events are queued by game threads and written to an in-memory SQLite database by a single
+ * background thread; the database is copied to a file in the logs folder when it closes.
+ */
+public class AngryLogger implements Closeable {
+
+	private final BlockingQueue<Event> logQueue;
+	private LogWriter logWriter;
+	private boolean isRunning = false;
+	private Thread loggerThread;
+
+	public AngryLogger() {
+		this.logQueue = new LinkedBlockingQueue<>();
+	}
+
+	public boolean isRunning() {
+		return isRunning;
+	}
+
+	public void start() {
+		// start and stop must alternate; calling either twice in a row throws.
+		if(isRunning) throw new IllegalStateException("AngryLogger is already running");
+
+		// Set before the writer is built, so if opening the database fails, isRunning stays true
+		// while no thread is running.
+		isRunning = true;
+		try {
+			logWriter = new LogWriter();
+			loggerThread = new Thread(logWriter, "AngryLogger thread");
+			loggerThread.start();
+		} catch(SQLException | IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void stop() {
+		if(!isRunning) throw new IllegalStateException("AngryLogger is not running");
+
+		isRunning = false;
+		// Closing here backs up and closes the connection before the interrupt, so the writer
+		// thread may still be taking an event when the connection is already closed.
+		if(logWriter != null && !logWriter.isClosed) logWriter.close();
+		logWriter = null;
+		loggerThread.interrupt();
+	}
+
+	public void log(Event message) {
+		try {
+			// The queue is unbounded, so put waits only if the calling thread is interrupted; in
+			// that case the event is dropped and logged.
+			this.logQueue.put(message);
+		} catch(InterruptedException e) {
+			DecimationRevival.LOGGER.error("Cannot log event using AngryLogger", e);
+		}
+	}
+
+	@Override
+	public void close() throws IOException {
+		if(logWriter != null && !logWriter.isClosed) logWriter.close();
+	}
+
+	private final class LogWriter implements Runnable, Closeable {
+		private final Connection memoryConnection;
+		private final String output;
+		private boolean isClosed = false;
+
+		private LogWriter() throws SQLException, IOException {
+			// One file per start, named by the second, e.g.
+			// logs/angry_logger_05-03-2021-14-07-09.db; two starts in the same second share the
+			// same name.
+			this.output = "logs" + File.separator + "angry_logger_" + new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss").format(new Date()) + ".db";
+			this.memoryConnection = DriverManager.getConnection("jdbc:sqlite::memory:");
+			Statement statement = memoryConnection.createStatement();
+			// Each event and context type creates its tables on the new connection before any rows
+			// are written.
+			ContainerModifyEvent.init(statement);
+			EnteringChunkEvent.init(statement);
+			CratePlacedEvent.init(statement);
+			DropEvent.init(statement);
+			PickupEvent.init(statement);
+			SupplyDropEvent.init(statement);
+			ClosePlayerContext.init(statement);
+			TimeNowContext.init(statement);
+			statement.close();
+		}
+
+		@Override
+		public void run() {
+			DecimationRevival.LOGGER.info("AngryLogger file writer started");
+
+			try {
+				// The current thread is always alive here, so the loop ends only when take is
+				// interrupted.
+				while(Thread.currentThread().isAlive()) {
+					Event take = logQueue.take();
+
+					try {
+						take.writeWithContexts(memoryConnection);
+					} catch(SQLException e) {
+						DecimationRevival.LOGGER.warn("Database error while writing the following event:\n" + take, e);
+					}
+				}
+			} catch(InterruptedException ignored) { // interrupted by stop()
+			} finally {
+				if(!isClosed) close();
+			}
+
+			DecimationRevival.LOGGER.info("AngryLogger file writer stopped");
+		}
+
+		@Override
+		//copies the in-memory sqlite database to the output file, then closes the connection
+		public void close() {
+			try {
+				backupInMemoryToDisk();
+				memoryConnection.close();
+				// Left false if the backup or close fails, so a later close will try again.
+				isClosed = true;
+			} catch(SQLException e) {
+				DecimationRevival.LOGGER.error("Failed to close angry logger:", e);
+			}
+		}
+
+		private void backupInMemoryToDisk() throws SQLException {
+			try(Statement statement = memoryConnection.createStatement()) {
+				// The SQLite JDBC "backup to" command writes the whole in-memory database to the
+				// path. The path is placed inside quotes as is, so a quote in it would break the
+				// statement.
+				statement.executeUpdate("backup to '" + output + "'");
+			}
+		}
+
+	}
+
+
+}

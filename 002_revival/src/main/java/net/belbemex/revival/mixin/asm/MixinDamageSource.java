@@ -1,0 +1,33 @@
+package net.belbemex.revival.mixin.asm;
+
+import deci.ab.a;
+
+import net.belbemex.revival.DecimationRevival;
+import net.belbemex.revival.common.servers.config.VariablesServer;
+import net.belbemex.revival.messages.Message_Hitmarker;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+
+@Mixin(a.class)
+public abstract class MixinDamageSource  {
+	
+	/**
+	 * Builds the damage source for an entity attack. When enabled, it first sends a hitmarker
+	 * message to that same entity.
+	 */
+	@Overwrite
+	public static DamageSource c(Entity p_76363_0_)
+    {
+		if (VariablesServer.enableHitmarker) {
+			// The cast assumes the entity is a server-side player. Any other entity type throws
+			// ClassCastException here.
+			DecimationRevival.mainNetworkChannel.sendTo(new Message_Hitmarker(), (EntityPlayerMP) p_76363_0_);
+		}
+        return new a(p_76363_0_).func_76348_h().func_76349_b();
+    }
+	
+}

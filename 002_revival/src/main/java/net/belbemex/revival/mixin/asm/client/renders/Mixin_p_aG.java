@@ -1,0 +1,41 @@
+package net.belbemex.revival.mixin.asm.client.renders;
+
+import deci.p.aG;
+
+import net.belbemex.revival.client.optimization.generic.GenericModel;
+import net.minecraft.entity.Entity;
+
+import org.lwjgl.opengl.GL11;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(value = deci.p.aG.class)
+public class Mixin_p_aG {
+
+    @Unique
+    public GenericModel propModel;
+
+    /**
+     * Set at constructor RETURN, so propModel stays null if this method runs earlier. The cast
+     * goes through Object because this is an aG only at runtime.
+     */
+    @Inject(method = "<init>", at = @At(value = "RETURN"))
+    public void constructor(CallbackInfo ci) {
+
+        propModel = new GenericModel((aG) (Object) this);
+    }
+
+    @Overwrite
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+
+        // The half turn about Y is applied before delegating so it covers everything drawn. It is
+        // not undone here, so it persists in the current matrix.
+        GL11.glRotatef(180f, 0f, 1f, 0f);
+
+        propModel.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    }
+}

@@ -1,0 +1,35 @@
+package net.belbemex.revival.mixin.asm.client.renders;
+
+import deci.p.aW;
+
+import net.belbemex.revival.client.optimization.generic.GenericModel;
+import net.minecraft.entity.Entity;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(aW.class)
+public class Mixin_p_aW {
+    @Unique
+    public GenericModel propModel;
+
+    @Inject(
+            method = "<init>",
+            at = @At("RETURN")
+    )
+    public void constructor(CallbackInfo ci) {
+        propModel = new GenericModel((aW) ((Object) this));
+    }
+
+    /**
+     * This is a plain pass-through to propModel, with no transform applied.
+     */
+    @Overwrite
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        propModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    }
+}

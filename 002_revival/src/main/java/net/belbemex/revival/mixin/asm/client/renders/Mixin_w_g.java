@@ -1,0 +1,41 @@
+package net.belbemex.revival.mixin.asm.client.renders;
+
+import deci.w.g;
+
+import net.belbemex.revival.client.optimization.generic.GenericModel;
+import net.minecraft.entity.Entity;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Replaces the render of g so that drawing goes through a GenericModel built from the same
+ * instance.
+ */
+@Mixin(g.class)
+public class Mixin_w_g {
+
+    /**
+     * Created once per instance in the constructor hook and reused on every render call.
+     */
+    @Unique public GenericModel propModel;
+
+    @Inject(method = "<init>", at = @At("RETURN"))
+    public void constructor(CallbackInfo ci) {
+        // Runs at constructor return so the model parts of this instance already exist when
+        // GenericModel reads them.
+        propModel = new GenericModel((g)(Object)this);
+    }
+
+    /**
+     * Overwrite replaces the whole body, so nothing from the target's own render runs any more.
+     */
+    @Overwrite
+    public void func_78088_a(Entity p_78088_1_, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_) {
+        propModel.func_78088_a(p_78088_1_, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_);
+    }
+}
