@@ -47,13 +47,14 @@ public class DecimationRevival
 
     public static final String MODID = "decimation-revival";
     public static final String VERSION = "0.1.14";
-    public static final String IP = "203.0.113.10";
+    // Settings: each keeps its value unless its system property is given
+    public static final String IP = System.getProperty("revival.ip", "203.0.113.10");
 
     // Latest Text version
-    public static final String URL_VERSION = "https://files.example/latest.txt";
+    public static final String URL_VERSION = System.getProperty("revival.url.version", "https://files.example/latest.txt");
 
-    public static final String URL_SERVERS = "https://files.example/servers.json";
-    public static final String URL_DOWNLOAD = "https://files.example/releases/download/$version/deci-revival.jar";
+    public static final String URL_SERVERS = System.getProperty("revival.url.servers", "https://files.example/servers.json");
+    public static final String URL_DOWNLOAD = System.getProperty("revival.url.download", "https://files.example/releases/download/$version/deci-revival.jar");
 
     public static final Logger LOGGER = LogManager.getLogger(MODID);
     public static AngryLogger ANGRY_LOGGER;

@@ -11,6 +11,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import net.belbemex.revival.DecimationRevival;
+
 import org.apache.commons.io.FileUtils;
 
 public class RevivalUpdater {
@@ -31,7 +33,7 @@ public class RevivalUpdater {
    }
 
    public static String fetchLatestVersion() throws Exception {
-      URL url = new URL("https://raw.githubusercontent.com/example-user/example-repo/main/121.txt");
+      URL url = new URL(DecimationRevival.URL_VERSION);
       HttpURLConnection conn = (HttpURLConnection)url.openConnection();
       conn.setRequestMethod("GET");
       BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()));

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
+import net.belbemex.revival.DecimationRevival;
+
 public class MinecraftServerListFetcher {
    private final HashMap<String, ServerList.Server> serverCache = new HashMap();
 
@@ -25,7 +27,7 @@ public class MinecraftServerListFetcher {
 
       (new Thread(() -> {
          try {
-            URL url = new URL("https://raw.githubusercontent.com/example-user/example-repo/main/servers.json?token=YOUR_TOKEN_HERE");
+            URL url = new URL(DecimationRevival.URL_SERVERS);
             HttpURLConnection conn = (HttpURLConnection)url.openConnection();
             conn.setRequestMethod("GET");
             if (conn.getResponseCode() == 200) {

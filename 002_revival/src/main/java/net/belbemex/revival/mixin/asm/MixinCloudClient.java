@@ -7,6 +7,7 @@ import deci.aP.a;
 import java.io.IOException;
 
 import net.belbemex.mod.utilities.net.client_network.api.objects.ObjectRegistry;
+import net.belbemex.revival.DecimationRevival;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
@@ -15,8 +16,8 @@ import org.spongepowered.asm.mixin.Overwrite;
 public class MixinCloudClient {
 	
 	/**
-	 * Replaces the target's connect method. The address parameter is never used; only the two
-	 * ports reach the connect call.
+	 * Replaces the target's connect method. The address parameter is never used; the client connects
+	 * to DecimationRevival.IP on the two ports.
 	 */
 	@Overwrite
 	public void e(final String address, final int tcpPort, final int udpPort) throws IOException {
@@ -25,8 +26,8 @@ public class MixinCloudClient {
 		// connecting, so they are known by the time the first message is handled.
 		ObjectRegistry.registerObjects(((a)(Object)this).aBX.getKryo());
 		new Thread(((a)(Object)this).aBX).start();
-		// The given address is ignored; the client always connects to the fixed network host
-		((a)(Object)this).aBX.connect(5000, "203.0.113.10", tcpPort, udpPort);
+		// The given address is ignored; the client always connects to the revival network host
+		((a)(Object)this).aBX.connect(5000, DecimationRevival.IP, tcpPort, udpPort);
 		BoehModLogger.printLine(BoehModLogger.EnumLogType.NETWORK, String.format("[Deci-Revival] Connecting to network TCP (%s) UDP (%s)", tcpPort, udpPort));
 	}
 	

@@ -1,0 +1,22 @@
+#!/usr/bin/env bash
+# Starts one side of the game with this mod: bash start.sh server|client
+# The game is the stand-in under stubs/ (see README.md); the run folder is run/<side>, with the mod's jar and the
+# host mod's stand-in jar in its mods/. Console lines are read from standard input.
+set -euo pipefail
+side=${1:?usage: bash start.sh server|client}
+root=$(cd "$(dirname "$0")" && pwd)
+cd "$root"
+if [[ ! -f 002_revival/target/deci-revival-0.1.14.jar || ! -d 002_revival/target/lib ]]; then
+    mvn -B -q package -DskipTests
+fi
+case "$side" in
+    server) tweaker=cpw.mods.fml.common.launcher.FMLServerTweaker ;;
+    client) tweaker=cpw.mods.fml.common.launcher.FMLTweaker ;;
+    *) echo "usage: bash start.sh server|client" >&2; exit 2 ;;
+esac
+run="$root/run/$side"
+mkdir -p "$run/mods"
+cp 002_revival/target/deci-revival-0.1.14.jar stubs/decimation/target/decimation-stub.jar "$run/mods/"
+cd "$run"
+exec java ${REVIVAL_JAVA_OPTS:-} -cp "$root/002_revival/target/lib/*" net.minecraft.launchwrapper.Launch \
+    --tweakClass "$tweaker" --gameDir .

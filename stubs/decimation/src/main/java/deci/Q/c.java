@@ -1,0 +1,10 @@
+// Stand-in for the host mod (not the real mod): only what this project calls.
+package deci.Q;
+
+import net.minecraft.client.Minecraft;
+
+/** The host's client holder. */
+public class c {
+
+    public static Minecraft Xe = Minecraft.func_71410_x();
+}

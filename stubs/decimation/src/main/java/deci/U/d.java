@@ -1,0 +1,16 @@
+// Stand-in for the host mod (not the real mod): only what this project calls.
+package deci.U;
+
+import net.belbemex.mod.common.block.props.BlockProp;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.model.ModelBase;
+
+/** A keycard screen prop; the level says which keycard opens it (0 normal, 1 military, 2 laboratory). */
+public class d extends BlockProp {
+    private final int level;
+
+    public d(int level, String name, String unlocalizedName, Material material, ModelBase model) {
+        super(name, unlocalizedName, material, model);
+        this.level = level;
+    }
+}

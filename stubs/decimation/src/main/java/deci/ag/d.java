@@ -1,0 +1,13 @@
+// Stand-in for the host mod (not the real mod): only what this project calls.
+package deci.ag;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+/** A hostile human (bandit) that attacks players. */
+public class d extends EntityLiving {
+
+    public d(World world) {
+        super(world);
+    }
+}

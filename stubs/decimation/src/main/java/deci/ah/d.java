@@ -1,0 +1,13 @@
+// Stand-in for the host mod (not the real mod): only what this project calls.
+package deci.ah;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+/** An infected (zombie). */
+public class d extends EntityLiving {
+
+    public d(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host mod (not the real mod): only what this project calls.
+package deci.ai;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A trader dressed with items: held item, backpack and vest. */
+public class v extends a {
+
+    public ItemStack backpack;
+    public ItemStack vest;
+
+    public v(World world) {
+        super(world);
+    }
+
+    /** The held item. */
+    public void j(ItemStack stack) {
+        this.func_70062_b(0, stack);
+    }
+
+    public void h(ItemStack stack) {
+        this.backpack = stack;
+    }
+
+    public void k(ItemStack stack) {
+        this.vest = stack;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host mod (not the real mod): only what this project calls.
+package deci.ao;
+
+import net.minecraft.item.Item;
+
+/** Base of the host's plain items. */
+public class c extends Item {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host mod (not the real mod): only what this project calls.
+package deci.i;
+
+import deci.b.i;
+
+/** The menu shown at the game's first start; once shown, the home menu (e) is used. */
+public class b extends a {
+
+    public b(deci.a.b context) {
+        super(context);
+    }
+
+    @Override
+    public void initGui() {
+        super.initGui();
+        i.cI = true;
+    }
+}

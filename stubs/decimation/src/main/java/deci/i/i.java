@@ -1,0 +1,25 @@
+// Stand-in for the host mod (not the real mod): only what this project calls.
+package deci.i;
+
+import java.util.List;
+
+/** The official servers menu: one line per server. */
+public class i extends a {
+    private final List<deci.k.a> servers;
+
+    /** {@code reopened}: the menu was already showing (no fade-in). */
+    public i(deci.a.b context, List<deci.k.a> servers, boolean reopened) {
+        super(context);
+        this.servers = servers;
+    }
+
+    @Override
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        super.func_73863_a(mouseX, mouseY, partialTicks);
+        int y = 40;
+        for (deci.k.a server : this.servers) {
+            deci.j.a.d(server.tag + " " + server.name + " - " + server.motd + " (" + server.map + ")", 20, y);
+            y += 12;
+        }
+    }
+}

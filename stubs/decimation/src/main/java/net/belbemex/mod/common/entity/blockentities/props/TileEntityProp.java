@@ -1,0 +1,54 @@
+// Stand-in for the host mod (not the real mod): only what this project calls.
+package net.belbemex.mod.common.entity.blockentities.props;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+
+import deci.C.a;
+import deci.n.g;
+
+import java.util.ArrayList;
+
+import net.belbemex.mod.common.block.props.BlockProp;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+/** The tile entity of a prop block: what its renderer needs to draw the prop. */
+public class TileEntityProp extends TileEntity {
+    private final String propName;
+    private final ModelBase model;
+    private g bModel;
+    private final boolean bright;
+    private final BlockProp.RenderPositions renderPositions;
+    private ArrayList<a> flares = new ArrayList<a>();
+    private float extraRotX;
+    private float extraRotY;
+    private float extraRotZ;
+
+    public TileEntityProp(String propName, ModelBase model, boolean bright, BlockProp.RenderPositions renderPositions) {
+        this.propName = propName;
+        this.model = model;
+        this.bright = bright;
+        this.renderPositions = renderPositions;
+    }
+
+    /** A prop drawn by a beardie model, loaded here on the client. */
+    public TileEntityProp(String propName, String bModelName, boolean bright, BlockProp.RenderPositions renderPositions) {
+        this(propName, (ModelBase) null, bright, renderPositions);
+        if (FMLCommonHandler.instance().getSide().isClient()) {
+            this.bModel = g.a(new ResourceLocation("deci", "models/props/" + bModelName + ".bmodel"));
+        }
+    }
+
+    public TileEntityProp setFlares(ArrayList<a> flares) {
+        this.flares = flares;
+        return this;
+    }
+
+    public TileEntityProp setExtraRotation(float x, float y, float z) {
+        this.extraRotX = x;
+        this.extraRotY = y;
+        this.extraRotZ = z;
+        return this;
+    }
+}

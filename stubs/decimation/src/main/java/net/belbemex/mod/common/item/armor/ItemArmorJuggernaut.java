@@ -1,0 +1,12 @@
+// Stand-in for the host mod (not the real mod): only what this project calls.
+package net.belbemex.mod.common.item.armor;
+
+import net.minecraft.item.Item;
+
+/** Juggernaut armor pieces. */
+public class ItemArmorJuggernaut extends Item {
+
+    public ItemArmorJuggernaut() {
+        this.func_77625_d(1);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Forge/FML API (not the real loader): only what this project calls.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {
+
+    private boolean isCanceled;
+
+    /** Whether the event's class (or a superclass) is marked @Cancelable. */
+    public boolean isCancelable() {
+        for (Class<?> c = getClass(); c != null && c != Event.class; c = c.getSuperclass()) {
+            if (c.isAnnotationPresent(Cancelable.class)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean isCanceled() {
+        return isCanceled;
+    }
+
+    public void setCanceled(boolean cancel) {
+        if (!isCancelable()) {
+            throw new IllegalArgumentException("Attempted to cancel a uncancelable event");
+        }
+        this.isCanceled = cancel;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.stats.StatFileWriter;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
+
+/** The player of this client. Chat it receives is also printed, as the game shows it on screen. */
+public class EntityClientPlayerMP extends EntityPlayer {
+
+    private final StatFileWriter stats = new StatFileWriter();
+
+    public EntityClientPlayerMP(World world, String name) {
+        super(world, name);
+    }
+
+    /** The player's statistics (the achievements screen shows them). */
+    public StatFileWriter func_146107_m() {
+        return stats;
+    }
+
+    @Override
+    public void func_146105_b(IChatComponent message) {
+        super.func_146105_b(message);
+        System.out.println("[CHAT] " + message.func_150260_c());
+    }
+}

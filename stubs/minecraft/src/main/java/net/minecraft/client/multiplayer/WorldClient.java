@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.world.World;
+
+/** The client's copy of the world it is connected to (remote: field_72995_K is true). */
+public class WorldClient extends World {
+
+    /** The connection this world came from. */
+    public final NetHandlerPlayClient sendQueue;
+
+    public WorldClient(NetHandlerPlayClient connection) {
+        super(true);
+        this.sendQueue = connection;
+    }
+
+    /** Leaving the world: tells the server the client quits, which closes the connection. */
+    public void func_72882_A() {
+        sendQueue.disconnect();
+    }
+}

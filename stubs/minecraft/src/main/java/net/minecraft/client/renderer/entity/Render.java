@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+/** Draws one kind of entity; RenderManager picks the renderer registered for the entity's class. */
+public abstract class Render {
+
+    /** Draws the entity at (x, y, z) relative to the viewer. */
+    public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.network.play.server.S2FPacketSetSlot;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.WorldServer;
+
+/** A player on the server; its connection (field_71135_a) keeps the packets sent to it. */
+public class EntityPlayerMP extends EntityPlayer implements ICrafting {
+
+    public final MinecraftServer field_71133_b;
+    public NetHandlerPlayServer field_71135_a;
+
+    public EntityPlayerMP(MinecraftServer server, WorldServer world, String name) {
+        super(world, name);
+        this.field_71133_b = server;
+    }
+
+    /** Ops may use every command; others only level 0 commands. */
+    @Override
+    public boolean func_70003_b(int permissionLevel, String command) {
+        return permissionLevel <= 0 || (field_71133_b != null && field_71133_b.func_71203_ab().isOp(func_70005_c_()));
+    }
+
+    @Override
+    public void func_146105_b(IChatComponent message) {
+        super.func_146105_b(message);
+        printChat(message);
+    }
+
+    @Override
+    public void func_145747_a(IChatComponent message) {
+        super.func_145747_a(message);
+        printChat(message);
+    }
+
+    private void printChat(IChatComponent message) {
+        System.out.println("[" + func_70005_c_() + "] " + EnumChatFormatting.func_110646_a(message.func_150260_c()));
+    }
+
+    /** Sends the slot's new content to the client. */
+    @Override
+    public void func_71111_a(Container container, int slot, ItemStack stack) {
+        if (field_71135_a != null) {
+            field_71135_a.func_147359_a(new S2FPacketSetSlot(container.field_75152_c, slot, stack));
+        }
+    }
+
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        field_71070_bA.func_75142_b();
+    }
+}

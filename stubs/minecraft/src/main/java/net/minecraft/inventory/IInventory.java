@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+
+    int func_70302_i_();
+
+    ItemStack func_70301_a(int index);
+
+    /** Takes up to count items from the slot; null if it is empty. */
+    ItemStack func_70298_a(int index, int count);
+
+    void func_70299_a(int index, ItemStack stack);
+
+    String func_145825_b();
+
+    int func_70297_j_();
+
+    void func_70296_d();
+}

@@ -1,0 +1,80 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
+package net.minecraft.server.management;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.WorldServer;
+
+/** The logged-in players and the ops. */
+public class ServerConfigurationManager {
+
+    /** Where players join the overworld. */
+    public static final double SPAWN_X = 0.5D;
+    public static final double SPAWN_Y = 64.0D;
+    public static final double SPAWN_Z = 0.5D;
+
+    private final MinecraftServer mcServer;
+    public final List<EntityPlayerMP> field_72404_b = new CopyOnWriteArrayList<>();
+    private final Set<String> ops = new HashSet<>();
+
+    public ServerConfigurationManager(MinecraftServer server) {
+        this.mcServer = server;
+    }
+
+    /** The logged-in player with the name (any case), or null. */
+    public EntityPlayerMP func_152612_a(String name) {
+        for (EntityPlayerMP player : field_72404_b) {
+            if (player.func_70005_c_().equalsIgnoreCase(name)) {
+                return player;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A player joins: made at the overworld's spawn with a connection, spawned in the world, watching
+     * its own inventory; then PlayerLoggedInEvent is posted on the FML bus. A name already logged in
+     * gives that player.
+     */
+    public EntityPlayerMP loginPlayer(String name) {
+        EntityPlayerMP existing = func_152612_a(name);
+        if (existing != null) {
+            return existing;
+        }
+        WorldServer world = mcServer.func_71218_a(0);
+        EntityPlayerMP player = new EntityPlayerMP(mcServer, world, name);
+        player.func_70107_b(SPAWN_X, SPAWN_Y, SPAWN_Z);
+        new NetHandlerPlayServer(player);
+        field_72404_b.add(player);
+        world.func_72838_d(player);
+        player.field_71069_bz.func_75132_a(player);
+        System.out.println(name + " joined the game");
+        FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
+        return player;
+    }
+
+    /** Sends a chat message to every player. */
+    public void func_148539_a(IChatComponent message) {
+        for (EntityPlayerMP player : field_72404_b) {
+            player.func_145747_a(message);
+        }
+    }
+
+    public void addOp(String name) {
+        ops.add(name.toLowerCase(Locale.ROOT));
+    }
+
+    public boolean isOp(String name) {
+        return ops.contains(name.toLowerCase(Locale.ROOT));
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+
+    public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
+    public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+    public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
+
+    public final String field_76373_n;
+    private boolean unblockable;
+    private boolean projectile;
+
+    protected DamageSource(String type) {
+        this.field_76373_n = type;
+    }
+
+    /** The entity that caused the damage, or null. */
+    public Entity func_76346_g() {
+        return null;
+    }
+
+    /** Marks the damage as going through armour. */
+    public DamageSource func_76348_h() {
+        this.unblockable = true;
+        return this;
+    }
+
+    /** Marks the damage as coming from a projectile. */
+    public DamageSource func_76349_b() {
+        this.projectile = true;
+        return this;
+    }
+
+    public boolean func_76363_c() {
+        return unblockable;
+    }
+
+    public boolean func_76352_a() {
+        return projectile;
+    }
+
+    @Override
+    public String toString() {
+        return "DamageSource(" + field_76373_n + ")";
+    }
+}

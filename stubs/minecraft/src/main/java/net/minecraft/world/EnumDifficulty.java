@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
+package net.minecraft.world;
+
+public enum EnumDifficulty {
+    PEACEFUL,
+    EASY,
+    NORMAL,
+    HARD
+}
