@@ -20,7 +20,7 @@ public class GameBoot implements LauncherSessionListener {
         }
         String tweaker = "SERVER".equals(System.getProperty("revival.side")) ? "FMLServerTweaker" : "FMLTweaker";
         try {
-            Launch.setUp(new String[] {"--tweakClass", "cpw.mods.fml.common.launcher." + tweaker, "--gameDir", "."});
+            Launch.launch(new String[] {"--tweakClass", "cpw.mods.fml.common.launcher." + tweaker, "--gameDir", "."});
             Class.forName("net.belbemex.revival.tests.Game", true, Launch.classLoader).getMethod("start").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("The game did not start", e);

@@ -18,13 +18,13 @@ public class Launch {
     public static void main(String[] args) throws Exception {
         LaunchClassLoader loader = new LaunchClassLoader(Launch.class.getClassLoader());
         Thread.currentThread().setContextClassLoader(loader);
-        String target = setUp(args);
+        String target = launch(args);
         Class.forName(target, false, loader).getMethod("main", String[].class).invoke(null, (Object) args);
     }
 
     /** Runs the tweakers named on the command line and those they add to "TweakClasses"; gives the launch target. */
     @SuppressWarnings("unchecked")
-    public static String setUp(String[] args) throws ReflectiveOperationException {
+    public static String launch(String[] args) throws ReflectiveOperationException {
         List<String> tweakClasses = new ArrayList<>();
         minecraftHome = new File(".");
         for (int i = 0; i + 1 < args.length; i++) {
