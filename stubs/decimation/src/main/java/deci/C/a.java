@@ -3,11 +3,9 @@ package deci.C;
 
 import java.awt.Color;
 
-/** A light flare drawn on a prop: its place inside the block, its colour and its size. */
+/** A prop's light flare: its place in the block, colour and size. */
 public class a {
-    public final double x;
-    public final double y;
-    public final double z;
+    public final double x, y, z;
     public final Color color;
     public final int size;
 

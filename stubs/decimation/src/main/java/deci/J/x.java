@@ -6,46 +6,35 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 
-/** The host's renderer of a body: a living-entity renderer with a person-shaped model. */
+/** The host's renderer of a body: a person-shaped model. */
 public class x extends RenderLiving {
 
     public x() {
         super(new Body(), 0.5F);
     }
 
-    /** A person: head, body, two arms and two legs. */
     private static class Body extends ModelBase {
-        private final ModelRenderer head;
-        private final ModelRenderer body;
-        private final ModelRenderer rightArm;
-        private final ModelRenderer leftArm;
-        private final ModelRenderer rightLeg;
-        private final ModelRenderer leftLeg;
+        // u, v, box x, y, z, size x, y, z, pivot x, y: head, body, arms, legs
+        private static final int[][] PARTS = {
+            {0, 0, -4, -8, -4, 8, 8, 8, 0, 0}, {16, 16, -4, 0, -2, 8, 12, 4, 0, 0},
+            {40, 16, -3, -2, -2, 4, 12, 4, -5, 2}, {40, 16, -1, -2, -2, 4, 12, 4, 5, 2},
+            {0, 16, -2, 0, -2, 4, 12, 4, -2, 12}, {0, 16, -2, 0, -2, 4, 12, 4, 2, 12}};
+        private final ModelRenderer[] parts = new ModelRenderer[PARTS.length];
 
         Body() {
-            head = part(0, 0, -4F, -8F, -4F, 8, 8, 8, 0F, 0F, 0F);
-            body = part(16, 16, -4F, 0F, -2F, 8, 12, 4, 0F, 0F, 0F);
-            rightArm = part(40, 16, -3F, -2F, -2F, 4, 12, 4, -5F, 2F, 0F);
-            leftArm = part(40, 16, -1F, -2F, -2F, 4, 12, 4, 5F, 2F, 0F);
-            rightLeg = part(0, 16, -2F, 0F, -2F, 4, 12, 4, -2F, 12F, 0F);
-            leftLeg = part(0, 16, -2F, 0F, -2F, 4, 12, 4, 2F, 12F, 0F);
-        }
-
-        private ModelRenderer part(int u, int v, float x, float y, float z, int w, int h, int d, float px, float py, float pz) {
-            ModelRenderer part = new ModelRenderer(this, u, v);
-            part.func_78789_a(x, y, z, w, h, d);
-            part.func_78793_a(px, py, pz);
-            return part;
+            for (int n = 0; n < parts.length; n++) {
+                int[] p = PARTS[n];
+                parts[n] = new ModelRenderer(this, p[0], p[1]);
+                parts[n].func_78789_a(p[2], p[3], p[4], p[5], p[6], p[7]);
+                parts[n].func_78793_a(p[8], p[9], 0F);
+            }
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            head.func_78785_a(f5);
-            body.func_78785_a(f5);
-            rightArm.func_78785_a(f5);
-            leftArm.func_78785_a(f5);
-            rightLeg.func_78785_a(f5);
-            leftLeg.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+            for (ModelRenderer part : parts) {
+                part.func_78785_a(scale);
+            }
         }
     }
 }

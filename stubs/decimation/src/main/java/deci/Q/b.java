@@ -8,46 +8,34 @@ import java.util.UUID;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-/** The host's data of one player, kept per side and player UUID for as long as the game runs. */
+/** The host's data of one player, kept per side and player UUID while the game runs. */
 public class b {
 
     private static final Map<UUID, b> SERVER = new HashMap<>();
     private static final Map<UUID, b> CLIENT = new HashMap<>();
 
-    /** Combat timer in ticks (counts down on the server). */
     public long combat;
-    /** Caps (money). */
     public long money;
     public boolean spectator;
-    /** Ticks before the player may pick up an item again (counts down on the server). */
     public int pickupDelay;
     public boolean reloading;
-    /** 0 standing, 1 crouching, 2 prone. */
     public int stance;
-    /** Ticks the stance stays locked, set by u(int). */
     public int stanceTicks;
     public boolean legsBroken;
     public boolean bleeding;
-    /** The vest the player wears, or null. */
     public ItemStack vest;
-    /** Items kept by the banker, sized for the largest rank. */
     public final ItemStack[] bankerItems = new ItemStack[32];
 
-    /** The data of a player (created empty on first use). */
     public static synchronized b e(EntityPlayer player) {
         Map<UUID, b> side = player.field_70170_p != null && player.field_70170_p.field_72995_K ? CLIENT : SERVER;
         return side.computeIfAbsent(player.func_110124_au(), id -> new b());
     }
 
-    /** One server tick: the timers of the server's players count down. */
+    /** One server tick: the combat and pickup timers count down. */
     public static synchronized void tickServer() {
         for (b data : SERVER.values()) {
-            if (data.combat > 0) {
-                data.combat--;
-            }
-            if (data.pickupDelay > 0) {
-                data.pickupDelay--;
-            }
+            data.combat = Math.max(0L, data.combat - 1);
+            data.pickupDelay = Math.max(0, data.pickupDelay - 1);
         }
     }
 
@@ -56,7 +44,7 @@ public class b {
     }
 
     public void l(long ticks) {
-        this.combat = ticks;
+        combat = ticks;
     }
 
     public long cb() {
@@ -64,12 +52,11 @@ public class b {
     }
 
     public void g(long caps) {
-        this.money = caps;
+        money = caps;
     }
 
-    /** Takes caps, never below zero. */
     public void j(long caps) {
-        this.money = Math.max(0L, this.money - caps);
+        money = Math.max(0L, money - caps);
     }
 
     public boolean ch() {
@@ -81,7 +68,7 @@ public class b {
     }
 
     public void H(int ticks) {
-        this.pickupDelay = ticks;
+        pickupDelay = ticks;
     }
 
     public boolean bE() {
@@ -93,11 +80,11 @@ public class b {
     }
 
     public void u(int ticks) {
-        this.stanceTicks = ticks;
+        stanceTicks = ticks;
     }
 
     public void e(boolean broken) {
-        this.legsBroken = broken;
+        legsBroken = broken;
     }
 
     public void g(boolean bleeding) {

@@ -3,7 +3,6 @@ package deci.Q;
 
 import net.minecraft.client.Minecraft;
 
-/** The host's client holder. */
 public class c {
 
     public static Minecraft Xe = Minecraft.func_71410_x();

@@ -5,7 +5,7 @@ import net.belbemex.mod.common.block.props.BlockProp;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.model.ModelBase;
 
-/** A keycard screen prop; the level says which keycard opens it (0 normal, 1 military, 2 laboratory). */
+/** A keycard screen; level 0, 1 or 2: opened by a normal, military or laboratory card. */
 public class d extends BlockProp {
     private final int level;
 

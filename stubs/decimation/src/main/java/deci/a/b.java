@@ -4,7 +4,7 @@ package deci.a;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.DimensionManager;
 
-/** The host's context: one per game. */
+/** The host's context, one per game. */
 public class b {
 
     public static b f = new b();
@@ -15,7 +15,7 @@ public class b {
         return f;
     }
 
-    /** The server side of the host (clans); without a started server it keeps its data in memory only. */
+    /** The server side; in memory only until a server starts. */
     public synchronized d d() {
         if (server == null) {
             server = new d(null);
@@ -23,8 +23,7 @@ public class b {
         return server;
     }
 
-    /** Called by the host's @Mod when a server starts: the server side loads its data from the world folder. */
     public synchronized void startServer(MinecraftServer minecraftServer) {
-        this.server = new d(DimensionManager.getCurrentSaveRootDirectory());
+        server = new d(DimensionManager.getCurrentSaveRootDirectory());
     }
 }

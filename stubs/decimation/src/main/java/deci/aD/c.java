@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/** The host's blocks (registered with their item when first used). */
 public class c {
 
     /** The supply drop. */

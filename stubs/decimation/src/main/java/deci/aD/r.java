@@ -3,10 +3,8 @@ package deci.aD;
 
 import net.minecraft.creativetab.CreativeTabs;
 
-/** The host's creative tabs. */
+/** Creative tabs: props and crates. */
 public class r {
-    /** Props. */
     public static final CreativeTabs axj = new CreativeTabs("deci_props");
-    /** Crates. */
     public static final CreativeTabs axn = new CreativeTabs("deci_crates");
 }

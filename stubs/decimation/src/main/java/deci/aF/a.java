@@ -4,7 +4,6 @@ package deci.aF;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
-/** Holder of the host's network channel. */
 public class a {
 
     public static class a_2 {
@@ -13,7 +12,7 @@ public class a {
 
             private static final SimpleNetworkWrapper CHANNEL = NetworkRegistry.INSTANCE.newSimpleChannel("deci");
 
-            /** The host's channel "deci" (messages registered by the host's @Mod at pre-init). */
+            /** The host's channel "deci" (its messages are registered by the host's @Mod). */
             public static SimpleNetworkWrapper gB() {
                 return CHANNEL;
             }

@@ -5,14 +5,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 
-/** Damage done by a player's gun shot (used by deci.ay.i.shoot). */
 public class a extends EntityDamageSource {
 
     public a(Entity shooter) {
         super("deci.gun", shooter);
     }
 
-    /** The damage source of a shot by that entity; it goes through armor. */
     public static DamageSource c(Entity shooter) {
         return new a(shooter).func_76348_h().func_76349_b();
     }

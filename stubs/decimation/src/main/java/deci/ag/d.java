@@ -4,7 +4,6 @@ package deci.ag;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-/** A hostile human (bandit) that attacks players. */
 public class d extends EntityLiving {
 
     public d(World world) {

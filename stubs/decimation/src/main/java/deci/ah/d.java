@@ -4,7 +4,6 @@ package deci.ah;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-/** An infected (zombie). */
 public class d extends EntityLiving {
 
     public d(World world) {

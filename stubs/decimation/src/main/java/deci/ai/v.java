@@ -4,7 +4,7 @@ package deci.ai;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** A trader dressed with items: held item, backpack and vest. */
+/** A trader dressed with a held item, a backpack and a vest. */
 public class v extends a {
 
     public ItemStack backpack;
@@ -14,16 +14,15 @@ public class v extends a {
         super(world);
     }
 
-    /** The held item. */
     public void j(ItemStack stack) {
-        this.func_70062_b(0, stack);
+        func_70062_b(0, stack);
     }
 
     public void h(ItemStack stack) {
-        this.backpack = stack;
+        backpack = stack;
     }
 
     public void k(ItemStack stack) {
-        this.vest = stack;
+        vest = stack;
     }
 }

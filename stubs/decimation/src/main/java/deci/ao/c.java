@@ -3,6 +3,5 @@ package deci.ao;
 
 import net.minecraft.item.Item;
 
-/** Base of the host's plain items. */
 public class c extends Item {
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-/** A gun: fires its ammo item; each stack keeps a level (NBT int "level"). */
+/** A gun firing its ammo item; each stack keeps a level (NBT int "level"). */
 public class i extends Item {
 
     private final Item ammo;
@@ -16,10 +16,9 @@ public class i extends Item {
     public i(Item ammo, float damage) {
         this.ammo = ammo;
         this.damage = damage;
-        this.func_77625_d(1);
+        func_77625_d(1);
     }
 
-    /** The ammo the stack fires. */
     public Item K(ItemStack stack) {
         return ammo;
     }
@@ -35,10 +34,6 @@ public class i extends Item {
         stack.field_77990_d.func_74768_a("level", level);
     }
 
-    /**
-     * The host's shot: the shooter's bullet hits the target, with the damage source of deci.ab.a.c(shooter).
-     * True if the target took damage.
-     */
     public boolean shoot(EntityPlayer shooter, EntityLivingBase target, ItemStack stack) {
         return target.func_70097_a(deci.ab.a.c(shooter), damage);
     }

@@ -5,7 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** A burning melee weapon: it burns while lit (NBT boolean "lit") and the player carries fuel. */
+/** A burning knife: it burns while lit (NBT boolean "lit") and the player carries its fuel. */
 public class a extends b {
 
     private final Item fuel;
@@ -15,7 +15,6 @@ public class a extends b {
         this.fuel = fuel;
     }
 
-    /** Whether the player's inventory holds the fuel item. */
     public boolean playerHasFuel(EntityPlayer player) {
         for (ItemStack stack : player.field_71071_by.field_70462_a) {
             if (stack != null && stack.func_77973_b() == fuel && stack.field_77994_a > 0) {
@@ -25,7 +24,6 @@ public class a extends b {
         return false;
     }
 
-    /** Whether the stack is lit. */
     public boolean N(ItemStack stack) {
         return stack.field_77990_d != null && stack.field_77990_d.func_74767_n("lit");
     }

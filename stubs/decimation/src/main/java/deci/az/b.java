@@ -3,15 +3,14 @@ package deci.az;
 
 import net.minecraft.item.Item;
 
-/** A melee weapon (knife) with its own damage. */
 public class b extends Item {
 
     private final float damage;
 
     public b(float damage) {
         this.damage = damage;
-        this.func_77625_d(1);
-        this.func_77656_e(100);
+        func_77625_d(1);
+        func_77656_e(100);
     }
 
     public float fZ() {

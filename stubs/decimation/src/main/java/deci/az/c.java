@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 public class c extends Item {
 
     public c() {
-        this.func_77625_d(1);
-        this.func_77656_e(200);
+        func_77625_d(1);
+        func_77656_e(200);
     }
 
     public boolean O(ItemStack stack) {

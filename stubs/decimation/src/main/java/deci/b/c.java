@@ -1,7 +1,7 @@
 // Stand-in for the host mod (not the real mod): only what this project calls.
 package deci.b;
 
-/** Links the host's menu opens (website, forum, store, discord, wiki). */
+/** The links of the host's menu. */
 public class c {
     public static final String aW = "https://decimation.invalid/";
     public static final String aY = "https://decimation.invalid/forum";

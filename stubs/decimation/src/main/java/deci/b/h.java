@@ -1,18 +1,10 @@
 // Stand-in for the host mod (not the real mod): only what this project calls.
 package deci.b;
 
-/** The host's animation clock: a thread that advances i.bz by one every 1/60 s. */
+/** The host's animation clock thread: it advances i.bz 60 times a second (the mod overwrites run). */
 public class h implements Runnable {
 
     @Override
     public void run() {
-        while (true) {
-            i.bz += 1.0F;
-            try {
-                Thread.sleep(1000L / 60L);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }

@@ -8,9 +8,8 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 
-/** A list of entries (deci.d.m) in a box of a screen, one under the other. */
+/** A list of entries (deci.d.m) in a box, one under the other. */
 public class l {
-    /** The entries. */
     public final List<m> fl = new ArrayList<m>();
     public final int x;
     public final int y;
@@ -24,48 +23,40 @@ public class l {
         this.height = height;
     }
 
-    /** Puts these entries in the list. */
     public void a(Iterator<? extends m> entries) {
-        this.fl.clear();
-        while (entries.hasNext()) {
-            m entry = entries.next();
+        fl.clear();
+        entries.forEachRemaining(entry -> {
             entry.fv = this;
-            this.fl.add(entry);
-        }
+            fl.add(entry);
+        });
     }
 
-    /** Places the entries one under the other and builds them there. */
     public void initGui() {
-        int top = this.y;
-        for (m entry : this.fl) {
-            entry.posX = this.x;
+        int top = y;
+        for (m entry : fl) {
+            entry.posX = x;
             entry.posY = top;
             entry.init();
             top += entry.height();
         }
     }
 
-    /** Draws the box and the entries that fit in it. */
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-        deci.j.a.b(this.x, this.y, this.width, this.height, "0x88000000", 1.0F);
-        for (m entry : this.fl) {
-            if (entry.posY + entry.height() > this.y + this.height) {
+        deci.j.a.b(x, y, width, height, "0x88000000", 1.0F);
+        for (m entry : fl) {
+            if (entry.posY + entry.height() > y + height) {
                 break;
             }
             if (entry.X()) {
-                deci.j.a.b(entry.posX, entry.posY, this.width, entry.height(), "0x44FFFFFF", 1.0F);
+                deci.j.a.b(entry.posX, entry.posY, width, entry.height(), "0x44FFFFFF", 1.0F);
             }
             entry.c(mouseX, mouseY);
         }
     }
 
-    /** Gives a click inside the box to the entry under it. */
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
-        if (mouseX < this.x || mouseX >= this.x + this.width || mouseY < this.y || mouseY >= this.y + this.height) {
-            return;
-        }
-        for (m entry : new ArrayList<m>(this.fl)) {
-            if (mouseY >= entry.posY && mouseY < entry.posY + entry.height()) {
+        for (m entry : new ArrayList<m>(fl)) {
+            if (mouseX >= x && mouseX < x + width && mouseY >= entry.posY && mouseY < entry.posY + entry.height()) {
                 entry.mouseClicked(mouseX, mouseY, mouseButton);
             }
         }

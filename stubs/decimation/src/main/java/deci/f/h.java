@@ -3,9 +3,8 @@ package deci.f;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryBasic;
-import net.minecraft.item.ItemStack;
 
-/** The banker's slots of a player; a change is kept in the player's banker items unless gL (filling) is set. */
+/** A player's banker slots; a change is kept in his banker items unless gL (filling) is set. */
 public class h extends InventoryBasic {
 
     public boolean gL;
@@ -18,12 +17,8 @@ public class h extends InventoryBasic {
 
     @Override
     public void func_70296_d() {
-        if (gL) {
-            return;
-        }
-        ItemStack[] kept = deci.Q.b.e(player).cL();
-        for (int i = 0; i < field_70482_c.length && i < kept.length; i++) {
-            kept[i] = field_70482_c[i];
+        if (!gL) {
+            System.arraycopy(field_70482_c, 0, deci.Q.b.e(player).cL(), 0, Math.min(field_70482_c.length, 32));
         }
     }
 }

@@ -4,13 +4,9 @@ package deci.f;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 
-/** A banker slot of a kind. */
 public class l extends Slot {
-
-    public final f kind;
 
     public l(IInventory inventory, f kind, int index, int x, int y) {
         super(inventory, index, x, y);
-        this.kind = kind;
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the host mod (not the real mod): only what this project calls.
 package deci.i;
 
-import deci.b.i;
-
-/** The menu shown at the game's first start; once shown, the home menu (e) is used. */
+/** The menu shown at the game's first start. */
 public class b extends a {
 
     public b(deci.a.b context) {
@@ -13,6 +11,6 @@ public class b extends a {
     @Override
     public void initGui() {
         super.initGui();
-        i.cI = true;
+        deci.b.i.cI = true;
     }
 }

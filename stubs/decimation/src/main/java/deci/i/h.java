@@ -1,7 +1,6 @@
 // Stand-in for the host mod (not the real mod): only what this project calls.
 package deci.i;
 
-/** The profile menu of the player. */
 public class h extends a {
 
     public h(deci.a.b context) {

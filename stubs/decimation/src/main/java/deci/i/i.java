@@ -3,11 +3,10 @@ package deci.i;
 
 import java.util.List;
 
-/** The official servers menu: one line per server. */
+/** The official servers menu: one line a server. */
 public class i extends a {
     private final List<deci.k.a> servers;
 
-    /** {@code reopened}: the menu was already showing (no fade-in). */
     public i(deci.a.b context, List<deci.k.a> servers, boolean reopened) {
         super(context);
         this.servers = servers;
@@ -16,10 +15,9 @@ public class i extends a {
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         super.func_73863_a(mouseX, mouseY, partialTicks);
-        int y = 40;
-        for (deci.k.a server : this.servers) {
-            deci.j.a.d(server.tag + " " + server.name + " - " + server.motd + " (" + server.map + ")", 20, y);
-            y += 12;
+        for (int n = 0; n < servers.size(); n++) {
+            deci.k.a server = servers.get(n);
+            deci.j.a.d(server.tag + " " + server.name + " - " + server.motd + " (" + server.map + ")", 20, 40 + n * 12);
         }
     }
 }

@@ -3,7 +3,7 @@ package deci.i;
 
 import deci.d.d;
 
-/** The play menu: button 27 (new record) opens a pop-up beside it, 33 refreshes. */
+/** The play menu: button 27 (new record) and 33 (refresh). */
 public class l extends a {
 
     public l(deci.a.b context) {
@@ -13,7 +13,7 @@ public class l extends a {
     @Override
     public void initGui() {
         super.initGui();
-        this.field_146292_n.add(new d(27, this.field_146294_l / 2 - 100, 60, 100, 20, "New record", "0x333333"));
-        this.field_146292_n.add(new d(33, this.field_146294_l / 2 - 100, 84, 100, 20, "Refresh", "0x333333"));
+        field_146292_n.add(new d(27, field_146294_l / 2 - 100, 60, 100, 20, "New record", "0x333333"));
+        field_146292_n.add(new d(33, field_146294_l / 2 - 100, 84, 100, 20, "Refresh", "0x333333"));
     }
 }

@@ -11,6 +11,6 @@ public class m extends a {
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         super.func_73863_a(mouseX, mouseY, partialTicks);
-        deci.j.a.a("The servers are closed for maintenance.", this.field_146294_l / 2, this.field_146295_m / 2);
+        deci.j.a.a("The servers are closed for maintenance.", field_146294_l / 2, field_146295_m / 2);
     }
 }

@@ -9,7 +9,6 @@ public class a {
     public final int port;
     public final String tag;
     public final String map;
-    /** The map picture shown next to the server. */
     public String mapImage;
 
     public a(String name, String motd, String ip, int port, String tag, String map) {

@@ -5,15 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
-/** The host's list of official servers. */
 public class b {
 
-    /** The official servers (the host's own list has none here). */
+    /** The servers (the mod overwrites it; the host's list is empty here). */
     private static List<a> bg() {
         return new ArrayList<a>();
     }
 
-    /** Fetches the list off the calling thread. */
     public static CompletableFuture<List<a>> be() {
         return CompletableFuture.supplyAsync(b::bg);
     }

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
-import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -18,34 +17,24 @@ import net.belbemex.mod.server.traders.TraderCommands;
 import net.minecraft.command.CommandHandler;
 import net.minecraftforge.common.MinecraftForge;
 
-/** The host's mod: what it does around the revival mod's jobs. */
 @Mod(modid = "deci", version = "1.21.10f")
 public class Decimation {
 
     @Mod.EventHandler
-    public void preInit(FMLPreInitializationEvent event) {
-        SimpleNetworkWrapper channel = deci.aF.a.a_2.a_3.gB();
+    public void preInit(FMLPreInitializationEvent event) throws IOException {
+        var channel = deci.aF.a.a_2.a_3.gB();
         channel.registerMessage(deci.aE.a.p.a_2.class, deci.aE.a.p.class, 0, Side.CLIENT);
         channel.registerMessage(deci.aE.a.F.a_2.class, deci.aE.a.F.class, 1, Side.CLIENT);
         channel.registerMessage(deci.aE.a.O.a_2.class, deci.aE.a.O.class, 2, Side.CLIENT);
         channel.registerMessage(deci.aE.a.o.a_2.class, deci.aE.a.o.class, 3, Side.SERVER);
         channel.registerMessage(deci.aE.a.n.a_2.class, deci.aE.a.n.class, 4, Side.SERVER);
-
         MinecraftForge.EVENT_BUS.register(new deci.an.h());
-        // Counts the players' timers down once a server tick.
         FMLCommonHandler.instance().bus().register(this);
-
         EntityRegistry.registerModEntity(deci.ai.a.class, "Trader", 0, this, 64, 1, false);
         EntityRegistry.registerModEntity(deci.ae.a.class, "Corpse", 1, this, 64, 1, false);
-
-        // Prop blocks; on the client also the settings, the client event handler and the animation clock.
         new deci.aD.g().init();
         if (FMLCommonHandler.instance().getSide().isClient()) {
-            try {
-                deci.b.i.G();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            deci.b.i.G();
             MinecraftForge.EVENT_BUS.register(new deci.c.c(deci.a.b.a()));
             Thread clock = new Thread(new deci.b.h(), "Decimation clock");
             clock.setDaemon(true);
@@ -67,6 +56,7 @@ public class Decimation {
         }
     }
 
+    /** The players' timers count down once a server tick. */
     @SubscribeEvent
     public void serverTick(TickEvent.ServerTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {

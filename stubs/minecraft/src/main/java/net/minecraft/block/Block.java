@@ -9,36 +9,24 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/** A kind of block. */
 public class Block {
 
     private static final Map<String, Block> blockRegistry = new HashMap<>();
 
-    protected final Material field_149764_J;
     private String field_149770_b;
     protected String field_149768_d;
     private CreativeTabs field_149772_a;
     protected int field_149784_t;
 
     public Block(Material material) {
-        this.field_149764_J = material;
     }
 
-    /** Registers the block under a name (done by GameRegistry.registerBlock). */
-    public static synchronized void register(String name, Block block) {
-        if (blockRegistry.containsKey(name)) {
-            throw new IllegalArgumentException("Block name already registered: " + name);
-        }
+    public static void register(String name, Block block) {
         blockRegistry.put(name, block);
     }
 
-    /** The block registered under the name, or null. */
-    public static synchronized Block func_149684_b(String name) {
+    public static Block func_149684_b(String name) {
         return blockRegistry.get(name);
-    }
-
-    public Material func_149688_o() {
-        return field_149764_J;
     }
 
     public Block func_149663_c(String name) {
@@ -60,25 +48,15 @@ public class Block {
         return this;
     }
 
-    public CreativeTabs func_149708_J() {
-        return field_149772_a;
-    }
-
-    /** Light given off, 0 to 1 (stored as 0 to 15). */
     public Block func_149715_a(float light) {
         this.field_149784_t = (int) (15.0F * light);
         return this;
-    }
-
-    public int func_149750_m() {
-        return field_149784_t;
     }
 
     public boolean hasTileEntity(int metadata) {
         return false;
     }
 
-    /** The tile entity for a new block of this kind, or null. */
     public TileEntity createTileEntity(World world, int metadata) {
         return null;
     }

@@ -3,7 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-/** A block that has a tile entity (a crate, a chest...). */
+/** A block with a tile entity (a crate, a chest...). */
 public abstract class BlockContainer extends Block {
 
     protected BlockContainer(Material material) {

@@ -21,18 +21,14 @@ import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * The game client: its screen, its world and player, and the texture, sound and font services.
- * There is no window: frames are drawn on request (runFrame) into the recording GL11.
- */
+/** The game client without a window: frames are drawn on request (runFrame) into the recording GL11. */
 public class Minecraft {
 
     private static Minecraft instance;
 
     private final String username;
-    private volatile boolean running = true;
+    private boolean running = true;
 
-    /** The window size in pixels. */
     public int field_71443_c = 854;
     public int field_71440_d = 480;
     public EntityClientPlayerMP field_71439_g;
@@ -43,7 +39,6 @@ public class Minecraft {
     public final GameSettings field_71474_y = new GameSettings();
     private final SoundHandler soundHandler = new SoundHandler();
 
-    /** Makes the game (the one func_71410_x() returns) for the player named username. */
     public Minecraft(String username) {
         this.username = username;
         instance = this;
@@ -53,51 +48,40 @@ public class Minecraft {
         return instance;
     }
 
-    /** Starts the game: loads the mods, then opens the main menu. */
+    /** startGame: loads the mods, then opens the main menu. */
     public void func_71384_a() {
         Loader.instance().loadMods();
-        this.func_147108_a(new GuiMainMenu());
+        func_147108_a(new GuiMainMenu());
     }
 
-    /**
-     * Opens a screen (null closes the current one; with no world loaded that is the main menu). Posts
-     * GuiOpenEvent: canceled, nothing changes; otherwise the event's gui opens at the scaled size.
-     */
+    /** displayGuiScreen: GuiOpenEvent may cancel or replace the screen; null closes it (main menu without a world). */
     public void func_147108_a(GuiScreen screen) {
-        if (screen == null && this.field_71441_e == null) {
-            screen = new GuiMainMenu();
-        }
-        GuiOpenEvent event = new GuiOpenEvent(screen);
+        GuiOpenEvent event = new GuiOpenEvent(screen == null && field_71441_e == null ? new GuiMainMenu() : screen);
         if (MinecraftForge.EVENT_BUS.post(event)) {
             return;
         }
-        screen = event.gui;
-        this.field_71462_r = screen;
-        System.out.println("[Client] Screen: " + (screen == null ? "none" : screen.getClass().getName()));
-        if (screen != null) {
+        field_71462_r = event.gui;
+        System.out.println("[Client] Screen: " + (event.gui == null ? "none" : event.gui.getClass().getName()));
+        if (event.gui != null) {
             ScaledResolution resolution = new ScaledResolution(this, field_71443_c, field_71440_d);
-            screen.func_146280_a(this, resolution.func_78326_a(), resolution.func_78328_b());
+            event.gui.func_146280_a(this, resolution.func_78326_a(), resolution.func_78328_b());
         }
     }
 
-    /** Stops the game: the client run ends. */
     public void func_71400_g() {
-        this.running = false;
+        running = false;
     }
 
     public boolean isRunning() {
         return running;
     }
 
-    /** Enters the world (its player joins it as this client's player), or leaves it (null). */
     public void func_71403_a(WorldClient world) {
-        this.field_71441_e = world;
-        if (world == null) {
-            this.field_71439_g = null;
-            return;
+        field_71441_e = world;
+        field_71439_g = world == null ? null : new EntityClientPlayerMP(world, username);
+        if (world != null) {
+            world.func_72838_d(field_71439_g);
         }
-        this.field_71439_g = new EntityClientPlayerMP(world, username);
-        world.func_72838_d(this.field_71439_g);
     }
 
     public TextureManager func_110434_K() {
@@ -108,40 +92,32 @@ public class Minecraft {
         return soundHandler;
     }
 
-    /** The connection to the server; null when no world is loaded. */
     public NetHandlerPlayClient func_147114_u() {
         return field_71441_e == null ? null : field_71441_e.sendQueue;
     }
 
-    /** A right click on an entity: the entity is interacted with by the player. */
     public boolean interactWithEntity(Entity target) {
         return field_71439_g != null && target.func_70085_c(field_71439_g);
     }
 
-    /** The HUD of a frame: with a world loaded, Forge's RenderGameOverlayEvent.Post for the whole HUD. */
+    /** The HUD: with a world, RenderGameOverlayEvent.Post for the whole HUD. */
     public void renderGameOverlay(float partialTicks) {
-        if (field_71441_e == null || field_71439_g == null) {
-            return;
+        if (field_71441_e != null && field_71439_g != null) {
+            ScaledResolution resolution = new ScaledResolution(this, field_71443_c, field_71440_d);
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, RenderGameOverlayEvent.ElementType.ALL));
         }
-        ScaledResolution resolution = new ScaledResolution(this, field_71443_c, field_71440_d);
-        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, RenderGameOverlayEvent.ElementType.ALL));
     }
 
-    /**
-     * One frame: the world's entities other than the player, seen from the player (each through its registered
-     * renderer, placed relative to the player), the HUD, then the open screen.
-     */
+    /** One frame: the other entities seen from the player (relative to it), the HUD, then the open screen. */
     public void runFrame(int mouseX, int mouseY, float partialTicks) {
-        if (field_71441_e != null && field_71439_g != null) {
-            RenderManager.field_78727_a.field_78735_i = field_71439_g.field_70177_z;
-            RenderManager.field_78727_a.field_78732_j = field_71439_g.field_70125_A;
-            for (Entity entity : new ArrayList<>(field_71441_e.field_72996_f)) {
-                if (entity != field_71439_g && !entity.field_70128_L) {
-                    RenderManager.field_78727_a.renderEntityWithPosYaw(entity,
-                            entity.field_70165_t - field_71439_g.field_70165_t,
-                            entity.field_70163_u - field_71439_g.field_70163_u,
-                            entity.field_70161_v - field_71439_g.field_70161_v,
-                            entity.field_70177_z, partialTicks);
+        EntityClientPlayerMP p = field_71439_g;
+        if (field_71441_e != null && p != null) {
+            RenderManager.field_78727_a.field_78735_i = p.field_70177_z;
+            RenderManager.field_78727_a.field_78732_j = p.field_70125_A;
+            for (Entity e : new ArrayList<>(field_71441_e.field_72996_f)) {
+                if (e != p && !e.field_70128_L) {
+                    RenderManager.field_78727_a.renderEntityWithPosYaw(e, e.field_70165_t - p.field_70165_t,
+                            e.field_70163_u - p.field_70163_u, e.field_70161_v - p.field_70161_v, e.field_70177_z, partialTicks);
                 }
             }
         }

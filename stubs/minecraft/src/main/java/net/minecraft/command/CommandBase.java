@@ -22,16 +22,10 @@ public abstract class CommandBase implements ICommand {
         return sender.func_70003_b(func_82362_a(), func_71517_b());
     }
 
-    /** The sender as a player; PlayerNotFoundException if it is not one. */
     public static EntityPlayerMP func_71521_c(ICommandSender sender) {
         if (sender instanceof EntityPlayerMP) {
             return (EntityPlayerMP) sender;
         }
-        throw new PlayerNotFoundException("You must specify which player you wish to perform this action on.");
-    }
-
-    @Override
-    public int compareTo(ICommand other) {
-        return func_71517_b().compareTo(other.func_71517_b());
+        throw new PlayerNotFoundException();
     }
 }

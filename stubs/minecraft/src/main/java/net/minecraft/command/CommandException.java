@@ -4,14 +4,7 @@ package net.minecraft.command;
 /** A command failed; the message is told to the sender. */
 public class CommandException extends RuntimeException {
 
-    private final Object[] errorObjects;
-
     public CommandException(String message, Object... objects) {
         super(message);
-        this.errorObjects = objects;
-    }
-
-    public Object[] func_74844_a() {
-        return errorObjects;
     }
 }

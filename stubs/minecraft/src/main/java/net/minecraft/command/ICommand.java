@@ -3,13 +3,12 @@ package net.minecraft.command;
 
 import java.util.List;
 
-public interface ICommand extends Comparable<ICommand> {
+public interface ICommand {
 
     String func_71517_b();
 
     String func_71518_a(ICommandSender sender);
 
-    /** Other names of the command, or null. */
     List<String> func_71514_a();
 
     void func_71515_b(ICommandSender sender, String[] args);

@@ -3,6 +3,6 @@ package net.minecraft.command;
 
 public interface ICommandManager {
 
-    /** Runs a command line ("/name args" or "name args"); 1 if it ran, 0 if not. */
+    /** Runs a command line ("/name args" or "name args"); 1 if it ran. */
     int func_71556_a(ICommandSender sender, String line);
 }

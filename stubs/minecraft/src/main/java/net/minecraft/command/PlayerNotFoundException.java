@@ -4,10 +4,6 @@ package net.minecraft.command;
 public class PlayerNotFoundException extends CommandException {
 
     public PlayerNotFoundException() {
-        this("You must specify which player you wish to perform this action on.");
-    }
-
-    public PlayerNotFoundException(String message, Object... objects) {
-        super(message, objects);
+        super("You must specify which player you wish to perform this action on.");
     }
 }

@@ -4,7 +4,7 @@ package net.minecraft.command;
 import net.minecraft.command.server.CommandOp;
 import net.minecraft.command.server.CommandServerStop;
 
-/** The server's commands: the game's own (stop, op) plus those mods register. */
+/** The server's commands: the game's own (stop, op) and those mods register. */
 public class ServerCommandManager extends CommandHandler {
 
     public ServerCommandManager() {

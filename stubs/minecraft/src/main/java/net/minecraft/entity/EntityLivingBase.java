@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
 package net.minecraft.entity;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -14,10 +12,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
-/** A living entity: health, potion effects, held item and armour. */
 public abstract class EntityLivingBase extends Entity {
 
-    private float health;
+    private float health = 20.0F;
     private final Map<Integer, PotionEffect> activePotionsMap = new LinkedHashMap<>();
     /** Slot 0 is the held item, 1 to 4 the armour (feet to head). */
     private final ItemStack[] equipment = new ItemStack[5];
@@ -34,16 +31,14 @@ public abstract class EntityLivingBase extends Entity {
 
     public EntityLivingBase(World world) {
         super(world);
-        this.health = this.func_110138_aP();
     }
 
     public float func_110143_aJ() {
         return health;
     }
 
-    /** Sets the health, kept between 0 and the maximum. */
     public void func_70606_j(float health) {
-        this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP()));
+        this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
     }
 
     public float func_110138_aP() {
@@ -52,14 +47,11 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70691_i(float amount) {
         if (health > 0.0F) {
-            this.func_70606_j(health + amount);
+            func_70606_j(health + amount);
         }
     }
 
-    /**
-     * Hurts the entity: on the server side, while alive, posts LivingHurtEvent; unless it is canceled,
-     * the event's amount is taken from the health. True if health was taken.
-     */
+    /** Server side, while alive: posts LivingHurtEvent and, unless canceled, takes the event's amount. */
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || field_70128_L || health <= 0.0F) {
             return false;
@@ -68,7 +60,7 @@ public abstract class EntityLivingBase extends Entity {
         if (MinecraftForge.EVENT_BUS.post(event) || event.ammount <= 0.0F) {
             return false;
         }
-        this.func_70606_j(health - event.ammount);
+        func_70606_j(health - event.ammount);
         this.field_70737_aN = 10;
         return true;
     }
@@ -85,12 +77,10 @@ public abstract class EntityLivingBase extends Entity {
         return equipment[0];
     }
 
-    /** Slot 0 is the held item, 1 to 4 the armour. */
     public void func_70062_b(int slot, ItemStack stack) {
         equipment[slot] = stack;
     }
 
-    /** Armour piece 0 (feet) to 3 (head). */
     public ItemStack func_82169_q(int armorSlot) {
         return equipment[armorSlot + 1];
     }
@@ -100,34 +90,14 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_70634_a(double x, double y, double z) {
-        this.func_70107_b(x, y, z);
+        func_70107_b(x, y, z);
     }
 
     @Override
     public void func_70071_h_() {
-        super.func_70071_h_();
         if (field_70737_aN > 0) {
             --field_70737_aN;
         }
-        Iterator<PotionEffect> it = activePotionsMap.values().iterator();
-        while (it.hasNext()) {
-            if (!it.next().func_76455_a(this)) {
-                it.remove();
-            }
-        }
-    }
-
-    @Override
-    public void func_70109_d(NBTTagCompound nbt) {
-        nbt.func_74776_a("HealF", health);
-        super.func_70109_d(nbt);
-    }
-
-    @Override
-    public void func_70020_e(NBTTagCompound nbt) {
-        if (nbt.func_150297_b("HealF", 99)) {
-            this.func_70606_j(nbt.func_74760_g("HealF"));
-        }
-        super.func_70020_e(nbt);
+        activePotionsMap.values().removeIf(effect -> !effect.func_76455_a(this));
     }
 }

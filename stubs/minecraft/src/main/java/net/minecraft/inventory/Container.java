@@ -18,30 +18,24 @@ public abstract class Container {
     protected List<ICrafting> field_75149_d = new ArrayList<>();
 
     protected Slot func_75146_a(Slot slot) {
-        slot.field_75222_d = field_75151_b.size();
         field_75151_b.add(slot);
         field_75153_a.add(null);
         return slot;
     }
 
-    /** Adds a watcher; it is told about the slots that changed since they were last sent. */
     public void func_75132_a(ICrafting crafter) {
-        if (!field_75149_d.contains(crafter)) {
-            field_75149_d.add(crafter);
-            func_75142_b();
-        }
+        field_75149_d.add(crafter);
+        func_75142_b();
     }
 
-    /** Sends every slot whose stack changed since the last call to the watchers. */
     public void func_75142_b() {
         for (int i = 0; i < field_75151_b.size(); i++) {
             ItemStack current = field_75151_b.get(i).func_75211_c();
-            ItemStack sent = i < field_75153_a.size() ? field_75153_a.get(i) : null;
-            if (!ItemStack.func_77989_b(sent, current)) {
+            while (field_75153_a.size() <= i) {
+                field_75153_a.add(null);
+            }
+            if (!ItemStack.func_77989_b(field_75153_a.get(i), current)) {
                 ItemStack copy = current == null ? null : current.func_77946_l();
-                while (field_75153_a.size() <= i) {
-                    field_75153_a.add(null);
-                }
                 field_75153_a.set(i, copy);
                 for (ICrafting crafter : field_75149_d) {
                     crafter.func_71111_a(this, i, copy);
@@ -50,46 +44,36 @@ public abstract class Container {
         }
     }
 
-    /**
-     * A click on a slot. Mode 0 only (pick up / put down): button 0 takes, puts, merges or swaps whole
-     * stacks, button 1 takes half or puts one. Gives a copy of the slot's stack before the click.
-     */
+    /** Mode 0 only: button 0 takes, puts, merges or swaps all, button 1 takes half or puts one; gives the slot's old stack. */
     public ItemStack func_75144_a(int slotId, int button, int mode, EntityPlayer player) {
-        if (mode != 0 || (button != 0 && button != 1) || slotId < 0 || slotId >= field_75151_b.size()) {
+        if (mode != 0 || slotId < 0 || slotId >= field_75151_b.size()) {
             return null;
         }
-        InventoryPlayer cursorHolder = player.field_71071_by;
+        InventoryPlayer inventory = player.field_71071_by;
         Slot slot = field_75151_b.get(slotId);
         ItemStack inSlot = slot.func_75211_c();
-        ItemStack cursor = cursorHolder.func_70445_o();
+        ItemStack cursor = inventory.func_70445_o();
         ItemStack result = inSlot == null ? null : inSlot.func_77946_l();
-        if (inSlot == null) {
-            if (cursor != null && slot.func_75214_a(cursor)) {
-                int count = Math.min(button == 0 ? cursor.field_77994_a : 1, slot.func_75219_a());
-                slot.func_75215_d(cursor.func_77979_a(count));
-                if (cursor.field_77994_a == 0) {
-                    cursorHolder.func_70437_b(null);
-                }
+        if (cursor == null) {
+            if (inSlot != null) {
+                inventory.func_70437_b(slot.func_75209_a(button == 0 ? inSlot.field_77994_a : (inSlot.field_77994_a + 1) / 2));
             }
-        } else if (cursor == null) {
-            int count = button == 0 ? inSlot.field_77994_a : (inSlot.field_77994_a + 1) / 2;
-            cursorHolder.func_70437_b(slot.func_75209_a(count));
-            slot.func_75218_e();
         } else if (slot.func_75214_a(cursor)) {
-            if (inSlot.func_77969_a(cursor) && ItemStack.func_77970_a(inSlot, cursor)) {
-                int room = Math.min(inSlot.func_77976_d(), slot.func_75219_a()) - inSlot.field_77994_a;
+            if (inSlot == null || inSlot.func_77969_a(cursor) && ItemStack.func_77970_a(inSlot, cursor)) {
+                int held = inSlot == null ? 0 : inSlot.field_77994_a;
+                int room = Math.min(cursor.func_77976_d(), slot.func_75219_a()) - held;
                 int count = Math.min(button == 0 ? cursor.field_77994_a : 1, room);
                 if (count > 0) {
-                    cursor.field_77994_a -= count;
-                    inSlot.field_77994_a += count;
-                    if (cursor.field_77994_a == 0) {
-                        cursorHolder.func_70437_b(null);
-                    }
-                    slot.func_75218_e();
+                    ItemStack put = cursor.func_77979_a(count);
+                    put.field_77994_a += held;
+                    slot.func_75215_d(put);
                 }
             } else if (cursor.field_77994_a <= slot.func_75219_a()) {
                 slot.func_75215_d(cursor);
-                cursorHolder.func_70437_b(inSlot);
+                inventory.func_70437_b(inSlot);
+            }
+            if (cursor.field_77994_a == 0) {
+                inventory.func_70437_b(null);
             }
         }
         return result;

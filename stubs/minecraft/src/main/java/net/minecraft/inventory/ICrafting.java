@@ -3,7 +3,6 @@ package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-/** Told about changes of a container's slots (a player watching it). */
 public interface ICrafting {
 
     void func_71111_a(Container container, int slot, ItemStack stack);

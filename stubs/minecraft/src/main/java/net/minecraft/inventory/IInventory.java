@@ -9,12 +9,9 @@ public interface IInventory {
 
     ItemStack func_70301_a(int index);
 
-    /** Takes up to count items from the slot; null if it is empty. */
     ItemStack func_70298_a(int index, int count);
 
     void func_70299_a(int index, ItemStack stack);
-
-    String func_145825_b();
 
     int func_70297_j_();
 

@@ -3,7 +3,6 @@ package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-/** A fixed number of slots with a title. */
 public class InventoryBasic implements IInventory {
 
     private final String field_70483_a;
@@ -23,38 +22,25 @@ public class InventoryBasic implements IInventory {
 
     @Override
     public ItemStack func_70301_a(int index) {
-        return index >= 0 && index < field_70482_c.length ? field_70482_c[index] : null;
+        return field_70482_c[index];
     }
 
     @Override
     public ItemStack func_70298_a(int index, int count) {
-        ItemStack stack = func_70301_a(index);
-        if (stack == null) {
-            return null;
-        }
-        if (stack.field_77994_a <= count) {
+        ItemStack stack = field_70482_c[index];
+        if (stack != null && stack.field_77994_a <= count) {
             field_70482_c[index] = null;
-            func_70296_d();
-            return stack;
+        } else if (stack != null) {
+            stack = stack.func_77979_a(count);
         }
-        ItemStack taken = stack.func_77979_a(count);
         func_70296_d();
-        return taken;
+        return stack;
     }
 
-    /** Puts the stack in the slot, cut down to the inventory's stack limit. */
     @Override
     public void func_70299_a(int index, ItemStack stack) {
         field_70482_c[index] = stack;
-        if (stack != null && stack.field_77994_a > func_70297_j_()) {
-            stack.field_77994_a = func_70297_j_();
-        }
         func_70296_d();
-    }
-
-    @Override
-    public String func_145825_b() {
-        return field_70483_a;
     }
 
     @Override

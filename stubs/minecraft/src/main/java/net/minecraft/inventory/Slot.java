@@ -3,44 +3,34 @@ package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-/** One slot of a container, showing one index of an inventory at a screen position. */
+/** One slot of a window: one index of an inventory (the screen position is not kept). */
 public class Slot {
 
+    private final IInventory inventory;
     private final int slotIndex;
-    public final IInventory field_75224_c;
-    public int field_75222_d;
-    public int field_75223_e;
-    public int field_75221_f;
 
     public Slot(IInventory inventory, int index, int x, int y) {
-        this.field_75224_c = inventory;
+        this.inventory = inventory;
         this.slotIndex = index;
-        this.field_75223_e = x;
-        this.field_75221_f = y;
     }
 
     public ItemStack func_75211_c() {
-        return field_75224_c.func_70301_a(slotIndex);
+        return inventory.func_70301_a(slotIndex);
     }
 
     public void func_75215_d(ItemStack stack) {
-        field_75224_c.func_70299_a(slotIndex, stack);
-        func_75218_e();
-    }
-
-    public void func_75218_e() {
-        field_75224_c.func_70296_d();
+        inventory.func_70299_a(slotIndex, stack);
+        inventory.func_70296_d();
     }
 
     public int func_75219_a() {
-        return field_75224_c.func_70297_j_();
+        return inventory.func_70297_j_();
     }
 
     public ItemStack func_75209_a(int count) {
-        return field_75224_c.func_70298_a(slotIndex, count);
+        return inventory.func_70298_a(slotIndex, count);
     }
 
-    /** Whether the stack may be put into this slot. */
     public boolean func_75214_a(ItemStack stack) {
         return true;
     }

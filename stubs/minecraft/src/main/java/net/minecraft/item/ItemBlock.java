@@ -7,14 +7,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
-/** The item that places a block. */
 public class ItemBlock extends Item {
 
     public final Block field_150939_a;
 
     public ItemBlock(Block block) {
         this.field_150939_a = block;
-        Item.setBlockItem(block, this);
     }
 
     @Override
@@ -22,31 +20,25 @@ public class ItemBlock extends Item {
         return field_150939_a.func_149739_a();
     }
 
-    /**
-     * Places the block next to the clicked face and posts BlockEvent.PlaceEvent; a canceled event puts
-     * the old block back. One item is used per placed block.
-     */
+    /** Places the block next to the clicked face and posts BlockEvent.PlaceEvent; canceled, the old block comes back. */
     @Override
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         if (stack.field_77994_a <= 0 || !player.field_71075_bZ.field_75099_e) {
             return false;
         }
-        Block placedAgainst = world.func_147439_a(x, y, z);
         switch (side) {
             case 0 -> --y;
             case 1 -> ++y;
             case 2 -> --z;
             case 3 -> ++z;
             case 4 -> --x;
-            case 5 -> ++x;
-            default -> { }
+            default -> ++x;
         }
         Block previous = world.func_147439_a(x, y, z);
         if (!world.func_147449_b(x, y, z, field_150939_a)) {
             return false;
         }
-        BlockEvent.PlaceEvent event = new BlockEvent.PlaceEvent(x, y, z, world, field_150939_a, 0, placedAgainst, stack, player);
-        if (MinecraftForge.EVENT_BUS.post(event)) {
+        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.PlaceEvent(x, y, z, world, field_150939_a, player))) {
             world.func_147449_b(x, y, z, previous);
             return false;
         }

@@ -7,37 +7,27 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** A number of one item, with its damage and an optional tag. */
 public final class ItemStack {
 
     public int field_77994_a;
-    private Item field_151002_e;
+    private final Item field_151002_e;
     private int field_77991_e;
     public NBTTagCompound field_77990_d;
 
     public ItemStack(Block block) {
-        this(block, 1);
-    }
-
-    public ItemStack(Block block, int size) {
-        this(Item.func_150898_a(block), size);
+        this(Item.func_150898_a(block));
     }
 
     public ItemStack(Item item) {
-        this(item, 1);
-    }
-
-    public ItemStack(Item item, int size) {
-        this(item, size, 0);
+        this(item, 1, 0);
     }
 
     public ItemStack(Item item, int size, int damage) {
         this.field_151002_e = item;
         this.field_77994_a = size;
-        this.field_77991_e = Math.max(damage, 0);
+        this.field_77991_e = damage;
     }
 
-    /** Reads a stack written by func_77955_b; null if the tag names no known item. */
     public static ItemStack func_77949_a(NBTTagCompound nbt) {
         Item item = Item.func_150899_d(nbt.func_74765_d("id"));
         if (item == null) {
@@ -63,7 +53,7 @@ public final class ItemStack {
     }
 
     public String func_77977_a() {
-        return field_151002_e.func_77667_c(this);
+        return field_151002_e.func_77658_a();
     }
 
     public int func_77960_j() {
@@ -71,38 +61,28 @@ public final class ItemStack {
     }
 
     public int func_77976_d() {
-        return field_151002_e.func_77639_j();
+        return field_151002_e.field_77777_bU;
     }
 
-    /** Stackable: more than one fits in a slot and it does not wear out. */
     public boolean func_77985_e() {
-        return func_77976_d() > 1 && !field_151002_e.func_77645_m();
+        return func_77976_d() > 1 && field_151002_e.field_77699_b <= 0;
     }
 
-    /** Wears the stack by the amount; when the damage passes the item's maximum one item breaks. */
+    /** Wears the stack (items with a max damage only, not for creative players); past the max one item breaks. */
     public void func_77972_a(int amount, EntityLivingBase entity) {
-        if (!field_151002_e.func_77645_m()) {
-            return;
-        }
-        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+        if (field_151002_e.field_77699_b <= 0 || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
             return;
         }
         field_77991_e += amount;
-        if (field_77991_e > field_151002_e.func_77612_l()) {
-            --field_77994_a;
-            if (field_77994_a < 0) {
-                field_77994_a = 0;
-            }
+        if (field_77991_e > field_151002_e.field_77699_b) {
+            field_77994_a = Math.max(field_77994_a - 1, 0);
             field_77991_e = 0;
         }
     }
 
-    /** Takes count items off into a new stack. */
     public ItemStack func_77979_a(int count) {
-        ItemStack taken = new ItemStack(field_151002_e, count, field_77991_e);
-        if (field_77990_d != null) {
-            taken.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
-        }
+        ItemStack taken = func_77946_l();
+        taken.field_77994_a = count;
         field_77994_a -= count;
         return taken;
     }
@@ -115,33 +95,22 @@ public final class ItemStack {
         return copy;
     }
 
-    /** Uses the stack on a block through its item. */
     public boolean func_77943_a(EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         return field_151002_e.func_77648_a(this, player, world, x, y, z, side, hitX, hitY, hitZ);
     }
 
-    /** Same item and damage. */
     public boolean func_77969_a(ItemStack other) {
         return other != null && other.field_151002_e == field_151002_e && other.field_77991_e == field_77991_e;
     }
 
     public static boolean func_77970_a(ItemStack a, ItemStack b) {
-        if (a == null || b == null) {
-            return a == b;
-        }
         return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
     }
 
-    /** Same item, size, damage and tag (both null counts as equal). */
     public static boolean func_77989_b(ItemStack a, ItemStack b) {
         if (a == null || b == null) {
             return a == b;
         }
         return a.field_77994_a == b.field_77994_a && a.func_77969_a(b) && func_77970_a(a, b);
-    }
-
-    @Override
-    public String toString() {
-        return field_77994_a + "x" + (field_151002_e == null ? "null" : field_151002_e.func_77658_a()) + "@" + field_77991_e;
     }
 }

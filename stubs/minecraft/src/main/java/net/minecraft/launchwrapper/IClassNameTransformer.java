@@ -1,9 +1,7 @@
-// Stand-in for LaunchWrapper (not the real launcher): only what this project and Mixin call.
+// Stand-in for LaunchWrapper (not the real launcher): only what Mixin calls.
 package net.minecraft.launchwrapper;
 
 public interface IClassNameTransformer {
 
     String unmapClassName(String name);
-
-    String remapClassName(String name);
 }

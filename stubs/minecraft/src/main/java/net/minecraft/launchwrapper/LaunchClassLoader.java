@@ -28,17 +28,12 @@ public class LaunchClassLoader extends URLClassLoader {
     private final List<URL> sources = new ArrayList<>();
     private final ClassLoader parent;
     private final List<IClassTransformer> transformers = new ArrayList<>();
-    private IClassNameTransformer renameTransformer;
 
     // Mixin reads these four by name
     private final Map<String, Class<?>> cachedClasses = new ConcurrentHashMap<>();
     private final Set<String> invalidClasses = Collections.newSetFromMap(new ConcurrentHashMap<>());
     private final Set<String> classLoaderExceptions = new HashSet<>();
     private final Set<String> transformerExceptions = new HashSet<>();
-
-    public LaunchClassLoader(URL[] sources) {
-        this(sources, LaunchClassLoader.class.getClassLoader());
-    }
 
     /** The JVM's system class loader (-Djava.system.class.loader): the class path, with the jars' manifest Class-Path followed. */
     public LaunchClassLoader(ClassLoader parent) {
@@ -113,11 +108,7 @@ public class LaunchClassLoader extends URLClassLoader {
 
     public void registerTransformer(String transformerClassName) {
         try {
-            IClassTransformer transformer = (IClassTransformer) loadClass(transformerClassName).getDeclaredConstructor().newInstance();
-            transformers.add(transformer);
-            if (transformer instanceof IClassNameTransformer && renameTransformer == null) {
-                renameTransformer = (IClassNameTransformer) transformer;
-            }
+            transformers.add((IClassTransformer) loadClass(transformerClassName).getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot register transformer " + transformerClassName, e);
         }
@@ -125,10 +116,6 @@ public class LaunchClassLoader extends URLClassLoader {
 
     public void addClassLoaderExclusion(String toExclude) {
         classLoaderExceptions.add(toExclude);
-    }
-
-    public void addTransformerExclusion(String toExclude) {
-        transformerExceptions.add(toExclude);
     }
 
     @Override
@@ -165,25 +152,23 @@ public class LaunchClassLoader extends URLClassLoader {
                 return loaded;
             }
             try {
-                String untransformedName = renameTransformer == null ? name : renameTransformer.unmapClassName(name);
-                String transformedName = renameTransformer == null ? name : renameTransformer.remapClassName(name);
-                URL resource = findResource(untransformedName.replace('.', '/') + ".class");
-                byte[] bytes = getClassBytes(untransformedName);
+                URL resource = findResource(name.replace('.', '/') + ".class");
+                byte[] bytes = getClassBytes(name);
                 if (!isTransformerExcluded(name)) {
                     for (IClassTransformer transformer : transformers) {
-                        bytes = transformer.transform(untransformedName, transformedName, bytes);
+                        bytes = transformer.transform(name, name, bytes);
                     }
                 }
                 if (bytes == null) {
                     throw new ClassNotFoundException(name);
                 }
-                int dot = transformedName.lastIndexOf('.');
-                if (dot > 0 && getDefinedPackage(transformedName.substring(0, dot)) == null) {
-                    definePackage(transformedName.substring(0, dot), null, null, null, null, null, null, null);
+                int dot = name.lastIndexOf('.');
+                if (dot > 0 && getDefinedPackage(name.substring(0, dot)) == null) {
+                    definePackage(name.substring(0, dot), null, null, null, null, null, null, null);
                 }
-                CodeSource codeSource = resource == null ? null : new CodeSource(sourceOf(resource, untransformedName), (CodeSigner[]) null);
-                Class<?> defined = defineClass(transformedName, bytes, 0, bytes.length, codeSource);
-                cachedClasses.put(transformedName, defined);
+                CodeSource codeSource = resource == null ? null : new CodeSource(sourceOf(resource, name), (CodeSigner[]) null);
+                Class<?> defined = defineClass(name, bytes, 0, bytes.length, codeSource);
+                cachedClasses.put(name, defined);
                 return defined;
             } catch (ClassNotFoundException e) {
                 invalidClasses.add(name);
@@ -221,22 +206,6 @@ public class LaunchClassLoader extends URLClassLoader {
         }
         try (InputStream in = resource.openStream()) {
             return in.readAllBytes();
-        }
-    }
-
-    @Override
-    public URL getResource(String name) {
-        URL url = findResource(name);
-        return url != null ? url : parent.getResource(name);
-    }
-
-    @Override
-    public InputStream getResourceAsStream(String name) {
-        URL url = getResource(name);
-        try {
-            return url == null ? null : url.openStream();
-        } catch (IOException e) {
-            return null;
         }
     }
 }

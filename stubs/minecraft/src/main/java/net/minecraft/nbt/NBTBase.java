@@ -8,42 +8,68 @@ import java.io.IOException;
 /** A tag; the binary layout is this stand-in's own (type byte, then the payload). */
 public abstract class NBTBase {
 
-    /** The tag type: 1 byte, 2 short, 3 int, 4 long, 5 float, 6 double, 8 string, 9 list, 10 compound. */
+    /** The type: 1 byte, 2 short, 3 int, 6 double, 8 string, 9 list, 10 compound. */
     public abstract byte func_74732_a();
 
-    public abstract NBTBase func_74737_b();
+    public NBTBase func_74737_b() {
+        return this;
+    }
 
     abstract void write(DataOutput out) throws IOException;
 
-    abstract void read(DataInput in, int depth) throws IOException;
+    abstract void read(DataInput in) throws IOException;
 
     static NBTBase create(byte type) {
-        switch (type) {
-            case 1: return new NBTTagByte((byte) 0);
-            case 2: return new NBTTagShort((short) 0);
-            case 3: return new NBTTagInt(0);
-            case 4: return new NBTTagLong(0L);
-            case 5: return new NBTTagFloat(0F);
-            case 6: return new NBTTagDouble(0D);
-            case 8: return new NBTTagString("");
-            case 9: return new NBTTagList();
-            case 10: return new NBTTagCompound();
-            default: throw new IllegalArgumentException("Unknown tag type " + type);
-        }
+        return switch (type) {
+            case 8 -> new NBTTagString("");
+            case 9 -> new NBTTagList();
+            case 10 -> new NBTTagCompound();
+            default -> new NBTPrimitive(type, 0);
+        };
     }
 
-    /** The numeric tags. */
-    public abstract static class NBTPrimitive extends NBTBase {
-        public abstract long func_150291_c();
+    public static class NBTPrimitive extends NBTBase {
+        private final byte type;
+        double data;
 
-        public abstract int func_150287_d();
+        public NBTPrimitive(int type, double data) {
+            this.type = (byte) type;
+            this.data = data;
+        }
 
-        public abstract short func_150289_e();
+        @Override
+        public byte func_74732_a() {
+            return type;
+        }
 
-        public abstract byte func_150290_f();
+        @Override
+        void write(DataOutput out) throws IOException {
+            switch (type) {
+                case 1 -> out.writeByte((int) data);
+                case 2 -> out.writeShort((int) data);
+                case 3 -> out.writeInt((int) data);
+                default -> out.writeDouble(data);
+            }
+        }
 
-        public abstract double func_150286_g();
+        @Override
+        void read(DataInput in) throws IOException {
+            data = switch (type) {
+                case 1 -> in.readByte();
+                case 2 -> in.readShort();
+                case 3 -> in.readInt();
+                default -> in.readDouble();
+            };
+        }
 
-        public abstract float func_150288_h();
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof NBTPrimitive p && p.type == type && p.data == data;
+        }
+
+        @Override
+        public int hashCode() {
+            return Double.hashCode(data);
+        }
     }
 }

@@ -7,11 +7,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A list of tags that all have the same type. */
 public class NBTTagList extends NBTBase {
 
     private final List<NBTBase> tagList = new ArrayList<>();
-    private byte tagType = 0;
 
     @Override
     public byte func_74732_a() {
@@ -21,16 +19,13 @@ public class NBTTagList extends NBTBase {
     @Override
     public NBTBase func_74737_b() {
         NBTTagList copy = new NBTTagList();
-        copy.tagType = tagType;
-        for (NBTBase tag : tagList) {
-            copy.tagList.add(tag.func_74737_b());
-        }
+        tagList.forEach(tag -> copy.tagList.add(tag.func_74737_b()));
         return copy;
     }
 
     @Override
     void write(DataOutput out) throws IOException {
-        out.writeByte(tagList.isEmpty() ? 0 : tagType);
+        out.writeByte(tagList.isEmpty() ? 0 : tagList.get(0).func_74732_a());
         out.writeInt(tagList.size());
         for (NBTBase tag : tagList) {
             tag.write(out);
@@ -38,28 +33,16 @@ public class NBTTagList extends NBTBase {
     }
 
     @Override
-    void read(DataInput in, int depth) throws IOException {
-        if (depth > 512) {
-            throw new IOException("Tag nested too deeply");
-        }
-        tagType = in.readByte();
-        int count = in.readInt();
-        tagList.clear();
-        for (int i = 0; i < count; i++) {
-            NBTBase tag = NBTBase.create(tagType);
-            tag.read(in, depth + 1);
+    void read(DataInput in) throws IOException {
+        byte type = in.readByte();
+        for (int i = in.readInt(); i > 0; i--) {
+            NBTBase tag = NBTBase.create(type);
+            tag.read(in);
             tagList.add(tag);
         }
     }
 
-    /** Adds a tag; a tag of another type than the ones already held is refused. */
     public void func_74742_a(NBTBase tag) {
-        if (tagType == 0) {
-            tagType = tag.func_74732_a();
-        } else if (tagType != tag.func_74732_a()) {
-            System.err.println("WARNING: Adding mismatching tag types to tag list");
-            return;
-        }
         tagList.add(tag);
     }
 
@@ -67,50 +50,29 @@ public class NBTTagList extends NBTBase {
         return tagList.size();
     }
 
-    public int func_150303_d() {
-        return tagType;
+    private NBTBase get(int i) {
+        return i >= 0 && i < tagList.size() ? tagList.get(i) : null;
     }
 
     public NBTTagCompound func_150305_b(int i) {
-        if (i >= 0 && i < tagList.size() && tagList.get(i) instanceof NBTTagCompound) {
-            return (NBTTagCompound) tagList.get(i);
-        }
-        return new NBTTagCompound();
+        return get(i) instanceof NBTTagCompound c ? c : new NBTTagCompound();
     }
 
     public String func_150307_f(int i) {
-        if (i >= 0 && i < tagList.size() && tagList.get(i) instanceof NBTTagString) {
-            return ((NBTTagString) tagList.get(i)).func_150285_a_();
-        }
-        return "";
+        return get(i) instanceof NBTTagString s ? s.func_150285_a_() : "";
     }
 
     public double func_150309_d(int i) {
-        if (i >= 0 && i < tagList.size() && tagList.get(i) instanceof NBTTagDouble) {
-            return ((NBTTagDouble) tagList.get(i)).func_150286_g();
-        }
-        return 0D;
-    }
-
-    public float func_150308_e(int i) {
-        if (i >= 0 && i < tagList.size() && tagList.get(i) instanceof NBTTagFloat) {
-            return ((NBTTagFloat) tagList.get(i)).func_150288_h();
-        }
-        return 0F;
+        return get(i) instanceof NBTPrimitive n ? n.data : 0.0D;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof NBTTagList && ((NBTTagList) o).tagList.equals(tagList);
+        return o instanceof NBTTagList l && l.tagList.equals(tagList);
     }
 
     @Override
     public int hashCode() {
         return tagList.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return tagList.toString();
     }
 }

@@ -10,9 +10,6 @@ public class NBTTagString extends NBTBase {
     private String data;
 
     public NBTTagString(String data) {
-        if (data == null) {
-            throw new IllegalArgumentException("Empty string not allowed");
-        }
         this.data = data;
     }
 
@@ -22,17 +19,12 @@ public class NBTTagString extends NBTBase {
     }
 
     @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagString(data);
-    }
-
-    @Override
     void write(DataOutput out) throws IOException {
         out.writeUTF(data);
     }
 
     @Override
-    void read(DataInput in, int depth) throws IOException {
+    void read(DataInput in) throws IOException {
         data = in.readUTF();
     }
 
@@ -42,16 +34,11 @@ public class NBTTagString extends NBTBase {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof NBTTagString && ((NBTTagString) o).data.equals(data);
+        return o instanceof NBTTagString s && s.data.equals(data);
     }
 
     @Override
     public int hashCode() {
         return data.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "\"" + data + "\"";
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
 package net.minecraft.tileentity;
 
-/** Data attached to a block position. */
 public class TileEntity {
 }

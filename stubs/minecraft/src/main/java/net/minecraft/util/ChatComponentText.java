@@ -13,9 +13,4 @@ public class ChatComponentText implements IChatComponent {
     public String func_150260_c() {
         return text;
     }
-
-    @Override
-    public String toString() {
-        return "TextComponent{text='" + text + "'}";
-    }
 }

@@ -17,18 +17,15 @@ public class DamageSource {
         this.field_76373_n = type;
     }
 
-    /** The entity that caused the damage, or null. */
     public Entity func_76346_g() {
         return null;
     }
 
-    /** Marks the damage as going through armour. */
     public DamageSource func_76348_h() {
         this.unblockable = true;
         return this;
     }
 
-    /** Marks the damage as coming from a projectile. */
     public DamageSource func_76349_b() {
         this.projectile = true;
         return this;
@@ -40,10 +37,5 @@ public class DamageSource {
 
     public boolean func_76352_a() {
         return projectile;
-    }
-
-    @Override
-    public String toString() {
-        return "DamageSource(" + field_76373_n + ")";
     }
 }

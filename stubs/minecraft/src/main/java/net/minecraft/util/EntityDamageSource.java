@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** Damage caused by an entity. */
 public class EntityDamageSource extends DamageSource {
 
     protected Entity field_76386_o;

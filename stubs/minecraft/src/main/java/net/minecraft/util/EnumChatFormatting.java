@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
 package net.minecraft.util;
 
-/** The colour codes the project uses; toString gives the section sign and the code. */
+/** Colour codes; toString gives the section sign and the code. */
 public enum EnumChatFormatting {
     DARK_GRAY('8'),
     GRAY('7'),
@@ -17,9 +17,8 @@ public enum EnumChatFormatting {
         this.code = code;
     }
 
-    /** Removes every section-sign code from the text. */
     public static String func_110646_a(String text) {
-        return text == null ? null : text.replaceAll("(?i)\u00a7[0-9a-fk-or]", "");
+        return text.replaceAll("\u00a7.", "");
     }
 
     @Override

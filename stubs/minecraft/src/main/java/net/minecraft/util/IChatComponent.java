@@ -3,6 +3,5 @@ package net.minecraft.util;
 
 public interface IChatComponent {
 
-    /** The text without any formatting added by the component (codes written into the text stay). */
     String func_150260_c();
 }

@@ -13,14 +13,7 @@ public class ResourceLocation {
 
     /** "domain:path", or "path" in the minecraft domain. */
     public ResourceLocation(String location) {
-        int colon = location.indexOf(':');
-        if (colon >= 0) {
-            this.resourceDomain = colon == 0 ? "minecraft" : location.substring(0, colon).toLowerCase();
-            this.resourcePath = location.substring(colon + 1);
-        } else {
-            this.resourceDomain = "minecraft";
-            this.resourcePath = location;
-        }
+        this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
     }
 
     public String func_110623_a() {
@@ -33,13 +26,12 @@ public class ResourceLocation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ResourceLocation && ((ResourceLocation) o).resourceDomain.equals(resourceDomain)
-                && ((ResourceLocation) o).resourcePath.equals(resourcePath);
+        return o instanceof ResourceLocation && o.toString().equals(toString());
     }
 
     @Override
     public int hashCode() {
-        return 31 * resourceDomain.hashCode() + resourcePath.hashCode();
+        return toString().hashCode();
     }
 
     @Override

@@ -1,19 +1,13 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
 package net.minecraft.world;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
-/** Named rules of a world, kept as text. */
 public class GameRules {
 
-    private final Map<String, String> theGameRules = new LinkedHashMap<>();
+    private final Map<String, String> theGameRules = new HashMap<>(Map.of("naturalRegeneration", "true"));
 
-    public GameRules() {
-        func_82764_b("naturalRegeneration", "true");
-    }
-
-    /** Sets a rule, adding it if it is new. */
     public void func_82764_b(String name, String value) {
         theGameRules.put(name, value);
     }

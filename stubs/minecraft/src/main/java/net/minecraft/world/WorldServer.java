@@ -18,46 +18,25 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/**
- * The server's world. It tracks which entities each player can see (within the entity's tracking
- * range, checked on every update and spawn: PlayerEvent.StartTracking when one comes in range) and
- * saves its non-player entities to entities.dat in its folder.
- */
+/** Fires StartTracking when an entity comes within a player's tracking range; saves non-players to entities.dat. */
 public class WorldServer extends World {
 
-    private final MinecraftServer mcServer;
     private final File saveDirectory;
-    private final Map<EntityPlayerMP, Set<Entity>> trackedEntities = new HashMap<>();
+    private final Map<Entity, Set<Entity>> trackedEntities = new HashMap<>();
 
-    public WorldServer(MinecraftServer server, File saveDirectory) {
+    public WorldServer(File saveDirectory) {
         super(false);
-        this.mcServer = server;
         this.saveDirectory = saveDirectory;
     }
 
-    public MinecraftServer func_73046_m() {
-        return mcServer;
-    }
-
-    public File getSaveDirectory() {
-        return saveDirectory;
-    }
-
     @Override
-    protected void onEntityAdded(Entity entity) {
+    public boolean func_72838_d(Entity entity) {
+        super.func_72838_d(entity);
         updateTracking();
-    }
-
-    @Override
-    protected void onEntityRemoved(Entity entity) {
-        trackedEntities.remove(entity);
-        for (Set<Entity> seen : trackedEntities.values()) {
-            seen.remove(entity);
-        }
+        return true;
     }
 
     @Override
@@ -66,31 +45,23 @@ public class WorldServer extends World {
         updateTracking();
     }
 
-    /** Fires StartTracking for every entity that came within a player's range since the last check. */
-    public void updateTracking() {
-        for (EntityPlayer p : new ArrayList<>(field_73010_i)) {
-            if (!(p instanceof EntityPlayerMP) || p.field_70128_L) {
-                continue;
-            }
-            EntityPlayerMP player = (EntityPlayerMP) p;
-            Set<Entity> seen = trackedEntities.computeIfAbsent(player, k -> new HashSet<>());
-            for (Entity entity : new ArrayList<>(field_72996_f)) {
-                if (entity == player || entity.field_70128_L) {
-                    continue;
-                }
-                int range = EntityRegistry.getTrackingRange(entity.getClass());
-                boolean inRange = Math.abs(entity.field_70165_t - player.field_70165_t) <= range
-                        && Math.abs(entity.field_70161_v - player.field_70161_v) <= range;
-                if (inRange && seen.add(entity)) {
-                    MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking(player, entity));
-                } else if (!inRange) {
-                    seen.remove(entity);
+    private void updateTracking() {
+        for (Entity player : new ArrayList<>(field_72996_f)) {
+            if (player instanceof EntityPlayerMP) {
+                Set<Entity> seen = trackedEntities.computeIfAbsent(player, k -> new HashSet<>());
+                for (Entity entity : new ArrayList<>(field_72996_f)) {
+                    int range = EntityRegistry.getTrackingRange(entity.getClass());
+                    if (entity == player || entity.field_70128_L || Math.abs(entity.field_70165_t - player.field_70165_t) > range
+                            || Math.abs(entity.field_70161_v - player.field_70161_v) > range) {
+                        seen.remove(entity);
+                    } else if (seen.add(entity)) {
+                        MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking((EntityPlayer) player, entity));
+                    }
                 }
             }
         }
     }
 
-    /** Writes every living non-player entity that has a registered name to entities.dat. */
     public void saveEntities() throws IOException {
         NBTTagList list = new NBTTagList();
         for (Entity entity : field_72996_f) {
@@ -105,17 +76,15 @@ public class WorldServer extends World {
         CompressedStreamTools.func_74799_a(root, Files.newOutputStream(new File(saveDirectory, "entities.dat").toPath()));
     }
 
-    /** Creates and spawns the entities saved in entities.dat, if there is such a file. */
     public void loadEntities() throws IOException {
         File file = new File(saveDirectory, "entities.dat");
-        if (!file.isFile()) {
-            return;
-        }
-        NBTTagList list = CompressedStreamTools.func_74796_a(Files.newInputStream(file.toPath())).func_150295_c("Entities", 10);
-        for (int i = 0; i < list.func_74745_c(); i++) {
-            Entity entity = EntityList.func_75615_a(list.func_150305_b(i), this);
-            if (entity != null) {
-                func_72838_d(entity);
+        if (file.isFile()) {
+            NBTTagList list = CompressedStreamTools.func_74796_a(Files.newInputStream(file.toPath())).func_150295_c("Entities", 10);
+            for (int i = 0; i < list.func_74745_c(); i++) {
+                Entity entity = EntityList.func_75615_a(list.func_150305_b(i), this);
+                if (entity != null) {
+                    func_72838_d(entity);
+                }
             }
         }
     }

@@ -7,7 +7,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class DimensionManager {
 
-    /** The world folder of the running server (e.g. <gameDir>/world), or null when no server runs. */
+    /** The running server's world folder (<gameDir>/world), or null when no server runs. */
     public static File getCurrentSaveRootDirectory() {
         MinecraftServer server = MinecraftServer.func_71276_C();
         return server == null ? null : server.getWorldDirectory();

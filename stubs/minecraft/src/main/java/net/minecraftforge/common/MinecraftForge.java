@@ -5,6 +5,5 @@ import cpw.mods.fml.common.eventhandler.EventBus;
 
 public class MinecraftForge {
 
-    /** The bus of the game's events (entities, blocks, players). */
     public static final EventBus EVENT_BUS = new EventBus();
 }

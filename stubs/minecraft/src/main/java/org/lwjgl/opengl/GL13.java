@@ -6,8 +6,7 @@ public final class GL13 {
     private GL13() {
     }
 
-    /** Selects the texture unit that glEnable/glDisable(GL_TEXTURE_2D) apply to. */
     public static void glActiveTexture(int texture) {
-        GL11.activeTexture(texture);
+        GL11.call("glActiveTexture", texture);
     }
 }

@@ -96,9 +96,7 @@ public abstract class MixinBankerContainerBase extends Container {
             }
             xSlot = 0;
             for (i = useCutOff; i < rankSlots; ++i) {
-                // Bonus-row slot positions use xLength and xStart, not the expressions used for
-                // the base grid.
-                func_75146_a(new l(gF, f.ITEMS, i, xLength - 19 * (useCutOff - xSlot), xStart + 57));
+                func_75146_a(new l(gF, f.ITEMS, i, xStart - 19 * (ySlot - xSlot), yStart - 19));
                 gF.func_70299_a(i, this.gH[i]);
                 ++xSlot;
             }

@@ -1,7 +1,6 @@
 // Stand-in for the host mod (not the real mod): only what this project calls.
 package com.boehmod.lib.utils;
 
-/** The host's console logger. */
 public class BoehModLogger {
 
     public enum EnumLogType {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
 package net.minecraft.block.material;
 
-/** What a block is made of. */
 public class Material {
 
     public static final Material field_151579_a = new Material();

@@ -6,7 +6,7 @@ import net.minecraft.stats.StatFileWriter;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
-/** The player of this client. Chat it receives is also printed, as the game shows it on screen. */
+/** The player of this client; chat it receives is printed, as the game shows it on screen. */
 public class EntityClientPlayerMP extends EntityPlayer {
 
     private final StatFileWriter stats = new StatFileWriter();
@@ -15,7 +15,6 @@ public class EntityClientPlayerMP extends EntityPlayer {
         super(world, name);
     }
 
-    /** The player's statistics (the achievements screen shows them). */
     public StatFileWriter func_146107_m() {
         return stats;
     }

@@ -14,21 +14,19 @@ public class GuiButton extends Gui {
     public String field_146126_j;
 
     public GuiButton(int id, int x, int y, int width, int height, String text) {
-        this.field_146127_k = id;
-        this.field_146128_h = x;
-        this.field_146129_i = y;
-        this.field_146120_f = width;
-        this.field_146121_g = height;
-        this.field_146126_j = text;
+        field_146127_k = id;
+        field_146128_h = x;
+        field_146129_i = y;
+        field_146120_f = width;
+        field_146121_g = height;
+        field_146126_j = text;
     }
 
-    /** Whether a click at (mouseX, mouseY) presses this button. */
     public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
         return mouseX >= field_146128_h && mouseY >= field_146129_i
                 && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
     }
 
-    /** Draws the label centred on the button. */
     public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
         FontRenderer font = mc.field_71466_p;
         font.func_78276_b(field_146126_j, field_146128_h + (field_146120_f - font.func_78256_a(field_146126_j)) / 2,

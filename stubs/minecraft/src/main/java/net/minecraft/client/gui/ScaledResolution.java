@@ -3,29 +3,26 @@ package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
-/**
- * The screen size in GUI pixels: the window is divided by the largest whole scale that still leaves
- * at least 320x240 GUI pixels (at least 1).
- */
+/** The screen in GUI pixels: the window divided by the largest whole scale leaving at least 320x240. */
 public class ScaledResolution {
 
-    private final int scaledWidth;
-    private final int scaledHeight;
+    private final int width;
+    private final int height;
 
     public ScaledResolution(Minecraft mc, int displayWidth, int displayHeight) {
         int scale = 1;
         while (displayWidth / (scale + 1) >= 320 && displayHeight / (scale + 1) >= 240) {
             scale++;
         }
-        this.scaledWidth = (displayWidth + scale - 1) / scale;
-        this.scaledHeight = (displayHeight + scale - 1) / scale;
+        width = (displayWidth + scale - 1) / scale;
+        height = (displayHeight + scale - 1) / scale;
     }
 
     public int func_78326_a() {
-        return scaledWidth;
+        return width;
     }
 
     public int func_78328_b() {
-        return scaledHeight;
+        return height;
     }
 }

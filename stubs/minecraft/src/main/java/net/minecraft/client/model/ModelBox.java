@@ -6,43 +6,26 @@ import net.minecraft.client.renderer.Tessellator;
 /** A box of a model part, in model pixels relative to the part's rotation point. */
 public class ModelBox {
 
-    private final float minX;
-    private final float minY;
-    private final float minZ;
-    private final float maxX;
-    private final float maxY;
-    private final float maxZ;
+    /** The corners of the six faces (+x, -x, +y, -y, +z, -z); bit 0, 1, 2 of a corner picks the max x, y, z. */
+    private static final int[] FACES = {1, 3, 7, 5, 4, 6, 2, 0, 2, 6, 7, 3, 4, 0, 1, 5, 4, 5, 7, 6, 1, 0, 2, 3};
+
+    private final float[] min;
+    private final float[] max;
 
     public ModelBox(float x, float y, float z, int width, int height, int depth) {
-        this.minX = x;
-        this.minY = y;
-        this.minZ = z;
-        this.maxX = x + width;
-        this.maxY = y + height;
-        this.maxZ = z + depth;
+        min = new float[] {x, y, z};
+        max = new float[] {x + width, y + height, z + depth};
     }
 
-    /** Draws the six faces as quads, each corner scaled by scale (model pixels to blocks). */
     public void func_78245_a(Tessellator tessellator, float scale) {
-        float x0 = minX * scale;
-        float y0 = minY * scale;
-        float z0 = minZ * scale;
-        float x1 = maxX * scale;
-        float y1 = maxY * scale;
-        float z1 = maxZ * scale;
         tessellator.func_78382_b();
-        quad(tessellator, x1, y0, z0, x1, y1, z0, x1, y1, z1, x1, y0, z1); // +x
-        quad(tessellator, x0, y0, z1, x0, y1, z1, x0, y1, z0, x0, y0, z0); // -x
-        quad(tessellator, x0, y1, z0, x0, y1, z1, x1, y1, z1, x1, y1, z0); // +y
-        quad(tessellator, x0, y0, z1, x0, y0, z0, x1, y0, z0, x1, y0, z1); // -y
-        quad(tessellator, x0, y0, z1, x1, y0, z1, x1, y1, z1, x0, y1, z1); // +z
-        quad(tessellator, x1, y0, z0, x0, y0, z0, x0, y1, z0, x1, y1, z0); // -z
+        for (int c : FACES) {
+            tessellator.func_78377_a(corner(c, 0) * scale, corner(c, 1) * scale, corner(c, 2) * scale);
+        }
         tessellator.func_78381_a();
     }
 
-    private static void quad(Tessellator tessellator, float... c) {
-        for (int i = 0; i < 12; i += 3) {
-            tessellator.func_78377_a(c[i], c[i + 1], c[i + 2]);
-        }
+    private float corner(int c, int axis) {
+        return (c >> axis & 1) == 0 ? min[axis] : max[axis];
     }
 }

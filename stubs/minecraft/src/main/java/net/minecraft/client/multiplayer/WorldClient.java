@@ -4,18 +4,16 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.world.World;
 
-/** The client's copy of the world it is connected to (remote: field_72995_K is true). */
+/** The client's copy of the world it is connected to (remote). */
 public class WorldClient extends World {
 
-    /** The connection this world came from. */
     public final NetHandlerPlayClient sendQueue;
 
     public WorldClient(NetHandlerPlayClient connection) {
         super(true);
-        this.sendQueue = connection;
+        sendQueue = connection;
     }
 
-    /** Leaving the world: tells the server the client quits, which closes the connection. */
     public void func_72882_A() {
         sendQueue.disconnect();
     }

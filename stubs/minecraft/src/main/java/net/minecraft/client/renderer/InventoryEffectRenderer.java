@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.inventory.Container;
 
-/** A container screen that shows the player's potion effects (the stand-in has none to show). */
+/** A container screen that would show the player's potion effects (none here). */
 public abstract class InventoryEffectRenderer extends GuiContainer {
 
     public InventoryEffectRenderer(Container container) {

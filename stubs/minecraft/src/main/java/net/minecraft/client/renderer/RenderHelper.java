@@ -3,20 +3,20 @@ package net.minecraft.client.renderer;
 
 import org.lwjgl.opengl.GL11;
 
-/** Turns the lighting used for items and models off and on. */
 public class RenderHelper {
 
+    /** GL_LIGHTING, GL_LIGHT0, GL_LIGHT1, GL_COLOR_MATERIAL. */
+    private static final int[] CAPS = {GL11.GL_LIGHTING, 16384, 16385, 2903};
+
     public static void func_74518_a() {
-        GL11.glDisable(GL11.GL_LIGHTING);
-        GL11.glDisable(GL11.GL_LIGHT0);
-        GL11.glDisable(GL11.GL_LIGHT1);
-        GL11.glDisable(GL11.GL_COLOR_MATERIAL);
+        for (int cap : CAPS) {
+            GL11.glDisable(cap);
+        }
     }
 
     public static void func_74519_b() {
-        GL11.glEnable(GL11.GL_LIGHTING);
-        GL11.glEnable(GL11.GL_LIGHT0);
-        GL11.glEnable(GL11.GL_LIGHT1);
-        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+        for (int cap : CAPS) {
+            GL11.glEnable(cap);
+        }
     }
 }

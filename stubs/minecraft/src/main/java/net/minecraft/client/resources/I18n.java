@@ -3,92 +3,65 @@ package net.minecraft.client.resources;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.IllegalFormatException;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
-/**
- * Translations of the game's language (en_US): the key=value lines of every assets/DOMAIN/lang/en_US.lang
- * on the class path, read once. An unknown key translates to itself.
- */
+/** en_US translations: the key=value lines of every assets/DOMAIN/lang/en_US.lang on the class path. */
 public class I18n {
 
-    private static final Logger LOGGER = LogManager.getLogger("I18n");
     private static Map<String, String> translations;
 
     public static String func_135052_a(String key, Object... args) {
         String value = translations().get(key);
-        if (value == null) {
-            return key;
-        }
-        try {
-            return String.format(value, args);
-        } catch (IllegalFormatException e) {
-            return "Format error: " + value;
-        }
+        return value == null ? key : String.format(value, args);
     }
 
     private static synchronized Map<String, String> translations() {
         if (translations == null) {
             translations = new HashMap<>();
             try {
-                Enumeration<URL> roots = I18n.class.getClassLoader().getResources("assets");
-                while (roots.hasMoreElements()) {
-                    read(roots.nextElement());
+                for (URL assets : Collections.list(I18n.class.getClassLoader().getResources("assets"))) {
+                    if (assets.getProtocol().equals("jar")) {
+                        JarFile jar = ((JarURLConnection) assets.openConnection()).getJarFile();
+                        for (JarEntry entry : Collections.list(jar.entries())) {
+                            if (entry.getName().matches("assets/[^/]+/lang/en_US\\.lang")) {
+                                read(jar.getInputStream(entry));
+                            }
+                        }
+                    } else if (assets.getProtocol().equals("file")) {
+                        File[] domains = new File(assets.toURI()).listFiles();
+                        for (File lang : domains == null ? new File[0] : domains) {
+                            lang = new File(lang, "lang/en_US.lang");
+                            if (lang.isFile()) {
+                                read(Files.newInputStream(lang.toPath()));
+                            }
+                        }
+                    }
                 }
-            } catch (IOException e) {
-                LOGGER.error("Cannot read the language files", e);
+            } catch (Exception e) {
+                throw new IllegalStateException("Cannot read the language files", e);
             }
         }
         return translations;
     }
 
-    /** Reads the en_US.lang of every domain under one assets folder (a directory or a jar's). */
-    private static void read(URL assets) throws IOException {
-        if (assets.getProtocol().equals("file")) {
-            File[] domains = new File(assets.getPath()).listFiles(File::isDirectory);
-            for (File domain : domains == null ? new File[0] : domains) {
-                File lang = new File(domain, "lang/en_US.lang");
-                if (lang.isFile()) {
-                    try (InputStream in = new FileInputStream(lang)) {
-                        parse(in);
-                    }
+    private static void read(InputStream in) throws IOException {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+            for (String line : reader.lines().toList()) {
+                int eq = line.indexOf('=');
+                if (!line.startsWith("#") && eq > 0) {
+                    translations.put(line.substring(0, eq), line.substring(eq + 1));
                 }
-            }
-        } else if (assets.getProtocol().equals("jar")) {
-            JarFile jar = ((JarURLConnection) assets.openConnection()).getJarFile();
-            Enumeration<JarEntry> entries = jar.entries();
-            while (entries.hasMoreElements()) {
-                JarEntry entry = entries.nextElement();
-                if (entry.getName().matches("assets/[^/]+/lang/en_US\\.lang")) {
-                    try (InputStream in = jar.getInputStream(entry)) {
-                        parse(in);
-                    }
-                }
-            }
-        }
-    }
-
-    private static void parse(InputStream in) throws IOException {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-        String line;
-        while ((line = reader.readLine()) != null) {
-            int eq = line.indexOf('=');
-            if (!line.startsWith("#") && eq > 0) {
-                translations.put(line.substring(0, eq), line.substring(eq + 1));
             }
         }
     }

@@ -27,7 +27,7 @@ public class CommandOp extends CommandBase {
 
     @Override
     public void func_71515_b(ICommandSender sender, String[] args) {
-        if (args.length != 1 || args[0].isEmpty()) {
+        if (args.length != 1) {
             throw new WrongUsageException(func_71518_a(sender));
         }
         MinecraftServer.func_71276_C().func_71203_ab().addOp(args[0]);

@@ -21,10 +21,7 @@ public class CommandServerStop extends CommandBase {
 
     @Override
     public void func_71515_b(ICommandSender sender, String[] args) {
-        MinecraftServer server = MinecraftServer.func_71276_C();
-        if (server != null) {
-            sender.func_145747_a(new ChatComponentText("Stopping the server"));
-            server.func_71263_m();
-        }
+        sender.func_145747_a(new ChatComponentText("Stopping the server"));
+        MinecraftServer.func_71276_C().func_71263_m();
     }
 }

@@ -6,11 +6,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** An item stack lying in the world. */
 public class EntityItem extends Entity {
 
     private ItemStack stack;
-    public int field_145804_b;
 
     public EntityItem(World world) {
         super(world);
@@ -29,31 +27,18 @@ public class EntityItem extends Entity {
 
     @Override
     public void func_70071_h_() {
-        super.func_70071_h_();
-        if (field_145804_b > 0) {
-            --field_145804_b;
-        }
         if (stack == null || stack.field_77994_a <= 0) {
             this.func_70106_y();
         }
     }
 
     @Override
-    protected void func_70088_a() {
-    }
-
-    @Override
     protected void func_70037_a(NBTTagCompound nbt) {
-        this.field_145804_b = nbt.func_74765_d("PickupDelay");
         this.stack = ItemStack.func_77949_a(nbt.func_74775_l("Item"));
-        if (stack == null) {
-            this.func_70106_y();
-        }
     }
 
     @Override
     protected void func_70014_b(NBTTagCompound nbt) {
-        nbt.func_74777_a("PickupDelay", (short) field_145804_b);
         if (stack != null) {
             nbt.func_74782_a("Item", stack.func_77955_b(new NBTTagCompound()));
         }

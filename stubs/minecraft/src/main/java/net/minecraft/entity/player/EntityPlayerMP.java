@@ -9,47 +9,31 @@ import net.minecraft.network.play.server.S2FPacketSetSlot;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.IChatComponent;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.World;
 
 /** A player on the server; its connection (field_71135_a) keeps the packets sent to it. */
 public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 
-    public final MinecraftServer field_71133_b;
     public NetHandlerPlayServer field_71135_a;
 
-    public EntityPlayerMP(MinecraftServer server, WorldServer world, String name) {
+    public EntityPlayerMP(World world, String name) {
         super(world, name);
-        this.field_71133_b = server;
     }
 
-    /** Ops may use every command; others only level 0 commands. */
     @Override
     public boolean func_70003_b(int permissionLevel, String command) {
-        return permissionLevel <= 0 || (field_71133_b != null && field_71133_b.func_71203_ab().isOp(func_70005_c_()));
-    }
-
-    @Override
-    public void func_146105_b(IChatComponent message) {
-        super.func_146105_b(message);
-        printChat(message);
+        return permissionLevel <= 0 || MinecraftServer.func_71276_C().func_71203_ab().isOp(func_70005_c_());
     }
 
     @Override
     public void func_145747_a(IChatComponent message) {
         super.func_145747_a(message);
-        printChat(message);
-    }
-
-    private void printChat(IChatComponent message) {
         System.out.println("[" + func_70005_c_() + "] " + EnumChatFormatting.func_110646_a(message.func_150260_c()));
     }
 
-    /** Sends the slot's new content to the client. */
     @Override
     public void func_71111_a(Container container, int slot, ItemStack stack) {
-        if (field_71135_a != null) {
-            field_71135_a.func_147359_a(new S2FPacketSetSlot(container.field_75152_c, slot, stack));
-        }
+        field_71135_a.func_147359_a(new S2FPacketSetSlot(container.field_75152_c, slot, stack));
     }
 
     @Override

@@ -3,7 +3,6 @@ package net.minecraft.server.management;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -18,11 +17,6 @@ import net.minecraft.world.WorldServer;
 /** The logged-in players and the ops. */
 public class ServerConfigurationManager {
 
-    /** Where players join the overworld. */
-    public static final double SPAWN_X = 0.5D;
-    public static final double SPAWN_Y = 64.0D;
-    public static final double SPAWN_Z = 0.5D;
-
     private final MinecraftServer mcServer;
     public final List<EntityPlayerMP> field_72404_b = new CopyOnWriteArrayList<>();
     private final Set<String> ops = new HashSet<>();
@@ -31,7 +25,6 @@ public class ServerConfigurationManager {
         this.mcServer = server;
     }
 
-    /** The logged-in player with the name (any case), or null. */
     public EntityPlayerMP func_152612_a(String name) {
         for (EntityPlayerMP player : field_72404_b) {
             if (player.func_70005_c_().equalsIgnoreCase(name)) {
@@ -41,19 +34,15 @@ public class ServerConfigurationManager {
         return null;
     }
 
-    /**
-     * A player joins: made at the overworld's spawn with a connection, spawned in the world, watching
-     * its own inventory; then PlayerLoggedInEvent is posted on the FML bus. A name already logged in
-     * gives that player.
-     */
+    /** A player joins (or is there already): spawned at 0.5/64/0.5 in the overworld with a connection, then PlayerLoggedInEvent. */
     public EntityPlayerMP loginPlayer(String name) {
-        EntityPlayerMP existing = func_152612_a(name);
-        if (existing != null) {
-            return existing;
+        EntityPlayerMP player = func_152612_a(name);
+        if (player != null) {
+            return player;
         }
         WorldServer world = mcServer.func_71218_a(0);
-        EntityPlayerMP player = new EntityPlayerMP(mcServer, world, name);
-        player.func_70107_b(SPAWN_X, SPAWN_Y, SPAWN_Z);
+        player = new EntityPlayerMP(world, name);
+        player.func_70107_b(0.5D, 64.0D, 0.5D);
         new NetHandlerPlayServer(player);
         field_72404_b.add(player);
         world.func_72838_d(player);
@@ -63,7 +52,6 @@ public class ServerConfigurationManager {
         return player;
     }
 
-    /** Sends a chat message to every player. */
     public void func_148539_a(IChatComponent message) {
         for (EntityPlayerMP player : field_72404_b) {
             player.func_145747_a(message);
@@ -71,10 +59,10 @@ public class ServerConfigurationManager {
     }
 
     public void addOp(String name) {
-        ops.add(name.toLowerCase(Locale.ROOT));
+        ops.add(name.toLowerCase());
     }
 
     public boolean isOp(String name) {
-        return ops.contains(name.toLowerCase(Locale.ROOT));
+        return ops.contains(name.toLowerCase());
     }
 }

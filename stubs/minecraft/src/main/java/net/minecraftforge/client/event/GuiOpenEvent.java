@@ -6,7 +6,7 @@ import cpw.mods.fml.common.eventhandler.Event;
 
 import net.minecraft.client.gui.GuiScreen;
 
-/** A screen is about to open (null: the screen closes). Handlers may replace gui, or cancel to keep the old one. */
+/** A screen is about to open (null: closes); handlers may replace gui, or cancel to keep the old one. */
 @Cancelable
 public class GuiOpenEvent extends Event {
 

@@ -5,11 +5,10 @@ import cpw.mods.fml.common.eventhandler.Event;
 
 import net.minecraft.client.gui.ScaledResolution;
 
-/** The in-game HUD is drawn, over the whole screen (resolution) or one element of it. */
+/** The in-game HUD is drawn (ALL: the whole HUD). */
 public class RenderGameOverlayEvent extends Event {
 
     public enum ElementType {
-        /** The whole HUD. */
         ALL
     }
 
@@ -21,7 +20,6 @@ public class RenderGameOverlayEvent extends Event {
         this.type = type;
     }
 
-    /** After the element was drawn. */
     public static class Post extends RenderGameOverlayEvent {
 
         public Post(ScaledResolution resolution, ElementType type) {

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.eventhandler.Event;
 
 import net.minecraft.entity.EntityLivingBase;
 
-/** A living entity is drawn. */
 public abstract class RenderLivingEvent extends Event {
 
     public final EntityLivingBase entity;
@@ -15,7 +14,6 @@ public abstract class RenderLivingEvent extends Event {
         this.entity = entity;
     }
 
-    /** Before the entity is drawn; canceling skips it. */
     @Cancelable
     public static class Pre extends RenderLivingEvent {
 

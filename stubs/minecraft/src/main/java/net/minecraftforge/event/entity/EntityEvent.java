@@ -12,19 +12,10 @@ public class EntityEvent extends Event {
         this.entity = entity;
     }
 
-    /** Posted when an entity moves into another chunk (16 by 16 column). */
+    /** The entity moved into another chunk (16 by 16 column), or was spawned. */
     public static class EnteringChunk extends EntityEvent {
-        public int newChunkX;
-        public int newChunkZ;
-        public int oldChunkX;
-        public int oldChunkZ;
-
-        public EnteringChunk(Entity entity, int newChunkX, int newChunkZ, int oldChunkX, int oldChunkZ) {
+        public EnteringChunk(Entity entity) {
             super(entity);
-            this.newChunkX = newChunkX;
-            this.newChunkZ = newChunkZ;
-            this.oldChunkX = oldChunkX;
-            this.oldChunkZ = oldChunkZ;
         }
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentText;
 
-/** Base of the host's commands: the name is set by each command. */
+/** Base of the host's commands; each command sets its name. */
 public abstract class CommandBaseDeci extends CommandBase {
 
     protected String name = "";

@@ -3,13 +3,10 @@ package net.belbemex.mod.common.utils;
 
 import java.util.concurrent.Executor;
 
-/** The host's executors. */
 public class b {
 
-    private static final Executor DIRECT = Runnable::run;
-
-    /** Runs the task at once, in the thread that hands it over. */
+    /** Runs a task at once, in the thread that hands it over. */
     public static Executor gE() {
-        return DIRECT;
+        return Runnable::run;
     }
 }

@@ -6,15 +6,13 @@ import java.io.IOException;
 import net.belbemex.mod.common.common_commands.CommandBaseDeci;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.EnumChatFormatting;
 
-/** The host's /trader command: "reload" respawns the traders. */
+/** The host's /trader command (the mod overwrites both methods). */
 public class TraderCommands extends CommandBaseDeci {
 
     public TraderCommands() {
-        this.name = "trader";
+        name = "trader";
     }
 
     public static void refreshTraders() throws IOException {
@@ -22,15 +20,6 @@ public class TraderCommands extends CommandBaseDeci {
     }
 
     public void func_71515_b(ICommandSender sender, String[] args) {
-        EntityPlayerMP player = func_71521_c(sender);
-        if (args.length == 0 || !args[0].equals("reload")) {
-            throw new WrongUsageException(func_71518_a(sender), new Object[0]);
-        }
-        try {
-            refreshTraders();
-            sendMessage(player, EnumChatFormatting.GREEN + "All Traders have been respawned!");
-        } catch (IOException e) {
-            sendMessage(player, EnumChatFormatting.RED + "The Traders could not be loaded!");
-        }
+        throw new WrongUsageException(func_71518_a(sender), new Object[0]);
     }
 }

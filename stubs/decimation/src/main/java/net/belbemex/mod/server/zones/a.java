@@ -1,7 +1,6 @@
 // Stand-in for the host mod (not the real mod): only what this project calls.
 package net.belbemex.mod.server.zones;
 
-/** Zone kinds. */
 public enum a {
     SAFEZONE
 }

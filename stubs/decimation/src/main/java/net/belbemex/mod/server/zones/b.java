@@ -1,39 +1,39 @@
 // Stand-in for the host mod (not the real mod): only what this project calls.
 package net.belbemex.mod.server.zones;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-/** The zones the server keeps: named boxes of a kind. */
+/** The server's zones: named boxes of a kind. */
 public class b {
 
-    private record Zone(String name, a kind, double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        boolean contains(double x, double y, double z) {
-            return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;
-        }
+    private record Zone(a kind, double[] box) {
     }
 
-    private static final List<Zone> zones = new ArrayList<>();
+    private static final Map<String, Zone> zones = new HashMap<>();
 
-    /** Whether the player stands in a zone of that kind. */
     public static synchronized boolean a(EntityPlayer player, a kind) {
-        for (Zone zone : zones) {
-            if (zone.kind == kind && zone.contains(player.field_70165_t, player.field_70163_u, player.field_70161_v)) {
-                return true;
+        double[] at = {player.field_70165_t, player.field_70163_u, player.field_70161_v};
+        return zones.values().stream().anyMatch(zone -> zone.kind == kind && inside(at, zone.box));
+    }
+
+    private static boolean inside(double[] at, double[] box) {
+        for (int n = 0; n < 3; n++) {
+            if (at[n] < Math.min(box[n], box[n + 3]) || at[n] > Math.max(box[n], box[n + 3])) {
+                return false;
             }
         }
-        return false;
+        return true;
     }
 
-    /** Adds a zone between two corners (in any order), replacing one of the same name. */
+    /** Adds a zone between two corners, in place of one of the same name. */
     public static synchronized void add(String name, a kind, double x1, double y1, double z1, double x2, double y2, double z2) {
-        remove(name);
-        zones.add(new Zone(name, kind, Math.min(x1, x2), Math.min(y1, y2), Math.min(z1, z2), Math.max(x1, x2), Math.max(y1, y2), Math.max(z1, z2)));
+        zones.put(name, new Zone(kind, new double[] {x1, y1, z1, x2, y2, z2}));
     }
 
     public static synchronized void remove(String name) {
-        zones.removeIf(zone -> zone.name.equals(name));
+        zones.remove(name);
     }
 }

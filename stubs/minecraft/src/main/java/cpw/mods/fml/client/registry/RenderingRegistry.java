@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
 
-    /** Entities of the class (and its subclasses without their own) are drawn by the renderer. */
     public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
         RenderManager.field_78727_a.entityRenderMap.put(entityClass, renderer);
     }

@@ -5,9 +5,8 @@ public class Event {
 
     private boolean isCanceled;
 
-    /** Whether the event's class (or a superclass) is marked @Cancelable. */
     public boolean isCancelable() {
-        for (Class<?> c = getClass(); c != null && c != Event.class; c = c.getSuperclass()) {
+        for (Class<?> c = getClass(); c != Event.class; c = c.getSuperclass()) {
             if (c.isAnnotationPresent(Cancelable.class)) {
                 return true;
             }

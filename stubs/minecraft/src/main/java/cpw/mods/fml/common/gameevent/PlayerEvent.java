@@ -12,7 +12,7 @@ public class PlayerEvent extends Event {
         this.player = player;
     }
 
-    /** Posted on the FML bus when a player has joined the server. */
+    /** Posted on the FML bus when a player joined the server. */
     public static class PlayerLoggedInEvent extends PlayerEvent {
         public PlayerLoggedInEvent(EntityPlayer player) {
             super(player);

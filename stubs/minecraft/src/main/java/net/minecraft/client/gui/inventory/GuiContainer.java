@@ -4,21 +4,18 @@ package net.minecraft.client.gui.inventory;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
-/** A screen showing a container: draws its background layer, then the buttons. */
+/** A screen showing a container: its background layer, then the buttons. */
 public abstract class GuiContainer extends GuiScreen {
 
-    public Container field_147002_h;
-
+    /** The stand-in's screens do not show the slots: the container is not kept. */
     public GuiContainer(Container container) {
-        this.field_147002_h = container;
     }
 
-    /** Draws the background (the container's picture). */
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-        this.func_146976_a(partialTicks, mouseX, mouseY);
+        func_146976_a(partialTicks, mouseX, mouseY);
         super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 }

@@ -4,14 +4,13 @@ package net.minecraft.client.gui.inventory;
 import net.minecraft.client.renderer.InventoryEffectRenderer;
 import net.minecraft.entity.player.EntityPlayer;
 
-/** The player's own inventory screen. */
+/** The player's own inventory screen (its picture is not part of the stand-in). */
 public class GuiInventory extends InventoryEffectRenderer {
 
     public GuiInventory(EntityPlayer player) {
         super(player.field_71069_bz);
     }
 
-    /** The game's inventory picture is not part of the stand-in, so there is nothing to draw. */
     @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
     }

@@ -3,9 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 
-/** Draws one kind of entity; RenderManager picks the renderer registered for the entity's class. */
 public abstract class Render {
 
-    /** Draws the entity at (x, y, z) relative to the viewer. */
     public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 }

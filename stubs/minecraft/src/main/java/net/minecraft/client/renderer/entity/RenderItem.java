@@ -7,19 +7,17 @@ import net.minecraft.item.ItemStack;
 
 import org.lwjgl.opengl.GL11;
 
-/** Draws items in screens. The stand-in has no item icons: an item is a 16x16 quad. */
+/** Draws items in screens; without item icons an item is a 16x16 quad. */
 public class RenderItem {
 
-    /** Draws the stack's item at (x, y) of the screen; nothing for no stack. */
     public void func_77015_a(FontRenderer font, TextureManager textures, ItemStack stack, int x, int y) {
-        if (stack == null) {
-            return;
+        if (stack != null) {
+            GL11.glBegin(GL11.GL_QUADS);
+            GL11.glVertex3f(x, y + 16, 0.0F);
+            GL11.glVertex3f(x + 16, y + 16, 0.0F);
+            GL11.glVertex3f(x + 16, y, 0.0F);
+            GL11.glVertex3f(x, y, 0.0F);
+            GL11.glEnd();
         }
-        GL11.glBegin(GL11.GL_QUADS);
-        GL11.glVertex3f(x, y + 16, 0.0F);
-        GL11.glVertex3f(x + 16, y + 16, 0.0F);
-        GL11.glVertex3f(x + 16, y, 0.0F);
-        GL11.glVertex3f(x, y, 0.0F);
-        GL11.glEnd();
     }
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 
-/** The renderer of EntityLiving mobs: subclasses override the EntityLiving overload of func_76986_a. */
+/** The renderer of EntityLiving mobs: subclasses override the EntityLiving overload. */
 public class RenderLiving extends RendererLivingEntity {
 
     public RenderLiving(ModelBase model, float shadowSize) {
@@ -14,11 +14,7 @@ public class RenderLiving extends RendererLivingEntity {
 
     @Override
     public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
-        if (entity instanceof EntityLiving) {
-            this.func_76986_a((EntityLiving) entity, x, y, z, yaw, partialTicks);
-        } else {
-            super.func_76986_a(entity, x, y, z, yaw, partialTicks);
-        }
+        func_76986_a((EntityLiving) entity, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {

@@ -4,13 +4,12 @@ package net.minecraft.network.play.client;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.Packet;
 
-/** Client to server: a click on a slot of an open window, with the stack the client saw there. */
+/** Client to server: a click on a slot of the open window, with the stack the client saw there. */
 public class C0EPacketClickWindow extends Packet {
 
     private final int field_149554_a;
     private final int field_149552_b;
     private final int field_149553_c;
-    private final short field_149550_d;
     private final ItemStack field_149551_e;
     private final int field_149549_f;
 
@@ -18,8 +17,7 @@ public class C0EPacketClickWindow extends Packet {
         this.field_149554_a = windowId;
         this.field_149552_b = slot;
         this.field_149553_c = button;
-        this.field_149551_e = clickedItem == null ? null : clickedItem.func_77946_l();
-        this.field_149550_d = action;
+        this.field_149551_e = clickedItem;
         this.field_149549_f = mode;
     }
 
@@ -35,21 +33,11 @@ public class C0EPacketClickWindow extends Packet {
         return field_149553_c;
     }
 
-    public short func_149547_f() {
-        return field_149550_d;
-    }
-
     public ItemStack func_149546_g() {
         return field_149551_e;
     }
 
     public int func_149542_h() {
         return field_149549_f;
-    }
-
-    @Override
-    public String toString() {
-        return "ClickWindow[window=" + field_149554_a + ", slot=" + field_149552_b + ", button=" + field_149553_c
-                + ", mode=" + field_149549_f + ", item=" + field_149551_e + "]";
     }
 }

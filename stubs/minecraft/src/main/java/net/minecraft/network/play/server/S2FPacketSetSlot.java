@@ -4,7 +4,6 @@ package net.minecraft.network.play.server;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.Packet;
 
-/** Server to client: the new content of one slot of a window. */
 public class S2FPacketSetSlot extends Packet {
 
     private final int field_149179_a;
@@ -14,7 +13,7 @@ public class S2FPacketSetSlot extends Packet {
     public S2FPacketSetSlot(int windowId, int slot, ItemStack stack) {
         this.field_149179_a = windowId;
         this.field_149177_b = slot;
-        this.field_149178_c = stack == null ? null : stack.func_77946_l();
+        this.field_149178_c = stack;
     }
 
     public int func_149175_c() {
@@ -27,10 +26,5 @@ public class S2FPacketSetSlot extends Packet {
 
     public ItemStack func_149174_e() {
         return field_149178_c;
-    }
-
-    @Override
-    public String toString() {
-        return "SetSlot[window=" + field_149179_a + ", slot=" + field_149177_b + ", stack=" + field_149178_c + "]";
     }
 }

@@ -4,10 +4,11 @@ package net.minecraftforge.event.entity.item;
 import cpw.mods.fml.common.eventhandler.Cancelable;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.EntityEvent;
 
-/** Posted when a player throws an item out; canceling keeps the item out of the world. */
+/** A player throws an item out; canceling keeps the item out of the world. */
 @Cancelable
-public class ItemTossEvent extends ItemEvent {
+public class ItemTossEvent extends EntityEvent {
 
     public final EntityPlayer player;
 

@@ -5,7 +5,7 @@ import cpw.mods.fml.common.eventhandler.Cancelable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 
-/** Posted before a living entity loses health; handlers may change the amount or cancel the damage. */
+/** Posted before a living entity loses health; handlers may change the amount or cancel. */
 @Cancelable
 public class LivingHurtEvent extends LivingEvent {
 

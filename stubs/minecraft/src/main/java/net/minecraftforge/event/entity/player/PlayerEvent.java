@@ -14,7 +14,7 @@ public class PlayerEvent extends LivingEvent {
         this.entityPlayer = player;
     }
 
-    /** Posted when an entity comes within a player's tracking range (the player's client starts to see it). */
+    /** The target came within the player's tracking range (his client starts to see it). */
     public static class StartTracking extends PlayerEvent {
         public final Entity target;
 

@@ -4,9 +4,7 @@ package net.belbemex.mod.common.block.props;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.model.ModelBase;
 
-/** The canfire prop. */
 public class BlockCanFire extends BlockProp {
-
     public BlockCanFire(String name, String unlocalizedName, Material material, ModelBase model) {
         super(name, unlocalizedName, material, model);
     }

@@ -4,9 +4,7 @@ package net.belbemex.mod.common.block.props;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.model.ModelBase;
 
-/** The cantrap prop. */
 public class BlockCanTrap extends BlockProp {
-
     public BlockCanTrap(String name, String unlocalizedName, Material material, ModelBase model) {
         super(name, unlocalizedName, material, model);
     }

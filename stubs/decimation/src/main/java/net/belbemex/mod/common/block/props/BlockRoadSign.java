@@ -4,9 +4,7 @@ package net.belbemex.mod.common.block.props;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.model.ModelBase;
 
-/** The roadsign prop. */
 public class BlockRoadSign extends BlockProp {
-
     public BlockRoadSign(String name, String unlocalizedName, Material material, ModelBase model) {
         super(name, unlocalizedName, material, model);
     }

@@ -3,10 +3,9 @@ package net.belbemex.mod.common.item.armor;
 
 import net.minecraft.item.Item;
 
-/** Juggernaut armor pieces. */
 public class ItemArmorJuggernaut extends Item {
 
     public ItemArmorJuggernaut() {
-        this.func_77625_d(1);
+        func_77625_d(1);
     }
 }

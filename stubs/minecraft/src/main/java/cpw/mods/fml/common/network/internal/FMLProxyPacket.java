@@ -6,8 +6,8 @@ import net.minecraft.network.Packet;
 /** A mod channel's packet: the channel name and the bytes. */
 public class FMLProxyPacket extends Packet {
 
-    private final String channel;
     private final byte[] payload;
+    private final String channel;
 
     public FMLProxyPacket(byte[] payload, String channel) {
         this.payload = payload;
@@ -19,12 +19,11 @@ public class FMLProxyPacket extends Packet {
     }
 
     public byte[] payload() {
-        return payload.clone();
+        return payload;
     }
 
     @Override
     public String toString() {
-        return "CustomPayload[channel=" + channel + ", discriminator=" + (payload.length > 0 ? payload[0] : -1)
-                + ", bytes=" + payload.length + "]";
+        return "channel " + channel + ", message " + payload[0] + ", " + payload.length + " bytes";
     }
 }

@@ -4,7 +4,7 @@ package cpw.mods.fml.common.network.simpleimpl;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.network.NetHandlerPlayServer;
 
-/** Where a message arrived: the side, and on the server the sender's connection. */
+/** Where a message arrived: the side and, on the server, the sender's connection. */
 public class MessageContext {
 
     public final Side side;
@@ -15,7 +15,6 @@ public class MessageContext {
         this.side = side;
     }
 
-    /** The sending player's connection (its field_147369_b is the player); null on the client. */
     public NetHandlerPlayServer getServerHandler() {
         return serverHandler;
     }

@@ -13,17 +13,15 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
-/** The tile entity of a prop block: what its renderer needs to draw the prop. */
+/** A prop block's tile entity: what its renderer needs. */
 public class TileEntityProp extends TileEntity {
     private final String propName;
     private final ModelBase model;
     private g bModel;
     private final boolean bright;
     private final BlockProp.RenderPositions renderPositions;
-    private ArrayList<a> flares = new ArrayList<a>();
-    private float extraRotX;
-    private float extraRotY;
-    private float extraRotZ;
+    private ArrayList<a> flares;
+    private float[] extraRotation;
 
     public TileEntityProp(String propName, ModelBase model, boolean bright, BlockProp.RenderPositions renderPositions) {
         this.propName = propName;
@@ -32,11 +30,10 @@ public class TileEntityProp extends TileEntity {
         this.renderPositions = renderPositions;
     }
 
-    /** A prop drawn by a beardie model, loaded here on the client. */
     public TileEntityProp(String propName, String bModelName, boolean bright, BlockProp.RenderPositions renderPositions) {
         this(propName, (ModelBase) null, bright, renderPositions);
         if (FMLCommonHandler.instance().getSide().isClient()) {
-            this.bModel = g.a(new ResourceLocation("deci", "models/props/" + bModelName + ".bmodel"));
+            bModel = g.a(new ResourceLocation("deci", "models/props/" + bModelName + ".bmodel"));
         }
     }
 
@@ -46,9 +43,7 @@ public class TileEntityProp extends TileEntity {
     }
 
     public TileEntityProp setExtraRotation(float x, float y, float z) {
-        this.extraRotX = x;
-        this.extraRotY = y;
-        this.extraRotZ = z;
+        extraRotation = new float[] {x, y, z};
         return this;
     }
 }
