@@ -17,6 +17,17 @@ esac
 run="$root/run/$side"
 mkdir -p "$run/mods"
 cp 002_revival/target/deci-revival-0.1.14.jar stubs/decimation/target/decimation-stub.jar "$run/mods/"
+if [[ "$side" == client ]]; then
+    # The mod's web addresses point at a local server with the current version and an empty official list
+    mkdir -p "$root/run/web"
+    [[ -f "$root/run/web/latest.txt" ]] || echo 0.1.14 > "$root/run/web/latest.txt"
+    [[ -f "$root/run/web/servers.json" ]] || echo '{"servers": []}' > "$root/run/web/servers.json"
+    python3 -m http.server 18080 --bind 127.0.0.1 --directory "$root/run/web" >/dev/null 2>&1 &
+    trap 'kill $!' EXIT
+    web=http://127.0.0.1:18080
+    REVIVAL_JAVA_OPTS="-Drevival.ip=127.0.0.1 -Drevival.url.version=$web/latest.txt -Drevival.url.servers=$web/servers.json -Drevival.url.download=$web/\$version/deci-revival.jar ${REVIVAL_JAVA_OPTS:-}"
+    sleep 1
+fi
 cd "$run"
-exec java ${REVIVAL_JAVA_OPTS:-} -cp "$root/002_revival/target/lib/*" net.minecraft.launchwrapper.Launch \
+java ${REVIVAL_JAVA_OPTS:-} -cp "$root/002_revival/target/lib/*" net.minecraft.launchwrapper.Launch \
     --tweakClass "$tweaker" --gameDir .
