@@ -72,14 +72,23 @@ public class SimpleNetworkWrapper {
         }
     }
 
+    /** The message a packet of this channel carries, made with fromBytes as the receiving side makes it. */
+    public IMessage decode(FMLProxyPacket packet) {
+        ByteBuf buf = Unpooled.wrappedBuffer(packet.payload());
+        try {
+            IMessage message = messageTypes.get(buf.readByte()).getDeclaredConstructor().newInstance();
+            message.fromBytes(buf);
+            return message;
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private IMessage handle(FMLProxyPacket packet, MessageContext ctx) {
-        ByteBuf buf = Unpooled.wrappedBuffer(packet.payload());
-        Class<? extends IMessage> type = messageTypes.get(buf.readByte());
+        IMessage message = decode(packet);
         try {
-            IMessage message = type.getDeclaredConstructor().newInstance();
-            message.fromBytes(buf);
-            IMessageHandler handler = (IMessageHandler) handlers.get(ctx.side + type.getName()).getDeclaredConstructor().newInstance();
+            IMessageHandler handler = (IMessageHandler) handlers.get(ctx.side + message.getClass().getName()).getDeclaredConstructor().newInstance();
             return handler.onMessage(message, ctx);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
