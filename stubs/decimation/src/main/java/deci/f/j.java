@@ -5,12 +5,12 @@ import java.util.UUID;
 
 import net.minecraft.inventory.InventoryBasic;
 
-/** Another player's banker slots; gL is set while they are filled. */
+/** Another player's banker slots, room for the largest rank's 32; gL is set while they are filled. */
 public class j extends InventoryBasic {
 
     public boolean gL;
 
     public j(e container, UUID owner) {
-        super("Banker", false, 24);
+        super("Banker", false, 32);
     }
 }

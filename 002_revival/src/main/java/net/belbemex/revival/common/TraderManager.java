@@ -1,5 +1,7 @@
 package net.belbemex.revival.common;
 
+import deci.ai.a;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -11,6 +13,7 @@ import net.belbemex.revival.DecimationRevival;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
@@ -72,7 +75,7 @@ public class TraderManager {
         for (String line : Files.readAllLines(FILE.toPath(), StandardCharsets.UTF_8)) {
             String[] parts = line.trim().split("\\s+");
             RevivalTraderType type = RevivalTraderType.fromString(parts[0]);
-            if (parts.length == 4 && type != null) {
+            if (type != null && line.trim().matches("\\S+(\\s+-?\\d{1,9}){3}")) {
                 traders.add(new Trader(Integer.parseInt(parts[1]), Integer.parseInt(parts[2]), Integer.parseInt(parts[3]), type));
             } else if (!line.isBlank()) {
                 DecimationRevival.LOGGER.warn("Skipped the trader line '" + line + "' of " + FILE);
@@ -81,10 +84,17 @@ public class TraderManager {
     }
 
     /**
-     * Spawns every trader of the list, in the middle of its block.
+     * Spawns every trader of the list, in the middle of its block, in place of the traders standing in those blocks (the
+     * ones the world brought back from its save).
      */
     public static synchronized void d(MinecraftServer server) {
         World world = server.func_130014_f_();
+        for (Trader trader : traders) {
+            AxisAlignedBB block = AxisAlignedBB.func_72330_a(trader.x, trader.y, trader.z, trader.x + 1, trader.y + 1, trader.z + 1);
+            for (Object old : world.func_72872_a(a.class, block)) {
+                ((Entity) old).func_70106_y();
+            }
+        }
         for (Trader trader : traders) {
             Entity entity = trader.type.create(world);
             entity.func_70107_b(trader.x + 0.5D, trader.y, trader.z + 0.5D);

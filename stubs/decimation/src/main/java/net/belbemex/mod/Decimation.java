@@ -46,6 +46,7 @@ public class Decimation {
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event) {
         deci.a.b.a().startServer(event.getServer());
+        ConsoleActions.register();
         CommandHandler commands = (CommandHandler) event.getServer().func_71187_D();
         commands.func_71560_a(new ClanCommands());
         commands.func_71560_a(new TraderCommands());

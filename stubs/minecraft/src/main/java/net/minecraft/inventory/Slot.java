@@ -3,15 +3,19 @@ package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-/** One slot of a window: one index of an inventory (the screen position is not kept). */
+/** One slot of a window: one index of an inventory, and where the screen shows it (x, y). */
 public class Slot {
 
     private final IInventory inventory;
     private final int slotIndex;
+    public final int x;
+    public final int y;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         this.inventory = inventory;
         this.slotIndex = index;
+        this.x = x;
+        this.y = y;
     }
 
     public ItemStack func_75211_c() {

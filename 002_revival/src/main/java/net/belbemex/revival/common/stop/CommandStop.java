@@ -3,6 +3,7 @@ package net.belbemex.revival.common.stop;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
+import net.minecraft.entity.player.EntityPlayerMP;
 
 /**
  * Takes the place of the game's stop: /stop [seconds] stops the server at the end of a countdown.
@@ -35,6 +36,9 @@ public class CommandStop extends CommandBase {
             }
         }
         CountdownHandler.start(seconds);
-        sender.func_145747_a(CountdownHandler.message(seconds));
+        // The players were told already; the console is told too
+        if (!(sender instanceof EntityPlayerMP)) {
+            sender.func_145747_a(CountdownHandler.message(seconds));
+        }
     }
 }

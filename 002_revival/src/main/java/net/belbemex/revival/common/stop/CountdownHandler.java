@@ -14,10 +14,10 @@ import net.minecraft.util.EnumChatFormatting;
 public class CountdownHandler {
 
     // Shared: the handler is registered on both event buses
-    private static int ticksLeft = -1;
+    private static long ticksLeft = -1;
 
     public static void start(int seconds) {
-        ticksLeft = seconds * 20;
+        ticksLeft = seconds * 20L;
         announce(seconds);
     }
 
@@ -39,7 +39,7 @@ public class CountdownHandler {
         if (--ticksLeft % 20 != 0) {
             return;
         }
-        int seconds = ticksLeft / 20;
+        int seconds = (int) (ticksLeft / 20);
         if (seconds == 0) {
             ticksLeft = -1;
             MinecraftServer.func_71276_C().func_71263_m();

@@ -7,13 +7,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
+import net.minecraft.block.Block;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.play.client.C0EPacketClickWindow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.util.ChatComponentText;
@@ -21,6 +31,26 @@ import net.minecraft.world.WorldServer;
 
 /** Console lines: "login NAME", "NAME: /command args", "NAME: chat text", or a console command ("stop", "op NAME"). */
 public class DedicatedServer extends MinecraftServer {
+
+    /** A joined player's actions, "NAME VERB ARGS" (the host mod adds its own): what the player's client would do. */
+    public static final Map<String, BiConsumer<EntityPlayerMP, String[]>> PLAYER_ACTIONS = new HashMap<>(Map.of(
+            "give", (player, args) -> player.field_71071_by.func_70441_a(new ItemStack(Item.func_150898_a(Block.func_149684_b(args[0])), args.length > 1 ? Integer.parseInt(args[1]) : 1, 0)),
+            "use", (player, args) -> {
+                ItemStack held = player.func_70694_bm();
+                if (held != null) {
+                    held.func_77943_a(player, player.field_70170_p, Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]), 1, 0.5F, 1.0F, 0.5F);
+                    if (held.field_77994_a <= 0) {
+                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
+                    }
+                }
+            },
+            "drop", (player, args) -> player.func_71040_bB(true),
+            "tp", (player, args) -> player.func_70634_a(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2])),
+            "click", (player, args) -> {
+                Container window = player.field_71070_bA;
+                int slot = Integer.parseInt(args[0]);
+                player.field_71135_a.receivePacket(new C0EPacketClickWindow(window.field_75152_c, slot, 0, 0, window.field_75151_b.get(slot).func_75211_c(), (short) 0));
+            }));
 
     private final Queue<String> pendingLines = new ConcurrentLinkedQueue<>();
     private volatile boolean inputEnded;
@@ -31,6 +61,7 @@ public class DedicatedServer extends MinecraftServer {
 
     @Override
     public boolean func_71197_b() {
+        Blocks.field_150350_a.func_149739_a(); // the game's blocks are registered first, as at the game's start
         Loader.instance().loadMods();
         WorldServer overworld = new WorldServer(getWorldDirectory());
         this.worldServers = new WorldServer[] {overworld};
@@ -72,6 +103,13 @@ public class DedicatedServer extends MinecraftServer {
         line = line.trim();
         if (line.startsWith("login ")) {
             func_71203_ab().loginPlayer(line.substring(6).trim());
+        } else if (line.matches("\\S+ \\S+.*") && PLAYER_ACTIONS.containsKey(line.split(" +")[1]) && func_71203_ab().func_152612_a(line.split(" +")[0]) != null) {
+            String[] words = line.split(" +");
+            try {
+                PLAYER_ACTIONS.get(words[1]).accept(func_71203_ab().func_152612_a(words[0]), Arrays.copyOfRange(words, 2, words.length));
+            } catch (RuntimeException e) {
+                System.out.println("Cannot " + line + ": " + e);
+            }
         } else if (line.matches("\\S+:.*")) {
             String name = line.substring(0, line.indexOf(':'));
             String text = line.substring(name.length() + 1).trim();

@@ -42,6 +42,7 @@ public class MixinItemPickupMessageHandler {
             EntityPlayer player = (EntityPlayer)server.func_130014_f_().func_73045_a(axX);
             EntityItem entityItem = (EntityItem)server.func_130014_f_().func_73045_a(axF);
             final b state = b.e(player);
+            final int count = entityItem.func_92059_d().field_77994_a;
 
             // A player in the state reported by ch() only gets a chat message and picks up
             // nothing.
@@ -56,7 +57,7 @@ public class MixinItemPickupMessageHandler {
                     // count still describe what was taken. Nearby players within a 25-block cube
                     // are attached as context.
                     if(DecimationRevival.ANGRY_LOGGER.isRunning()) {
-                        final Event event = new PickupEvent(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.getDisplayName(), entityItem.func_92059_d().func_77977_a(), entityItem.func_92059_d().field_77994_a);
+                        final Event event = new PickupEvent(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.getDisplayName(), entityItem.func_92059_d().func_77977_a(), count - entityItem.func_92059_d().field_77994_a);
                         server.func_130014_f_().func_72872_a(EntityPlayer.class, AxisAlignedBB.func_72330_a(player.field_70165_t - 25, player.field_70163_u - 25, player.field_70161_v - 25, player.field_70165_t + 25, player.field_70163_u + 25, player.field_70161_v + 25)).forEach(entity -> event.withContext(new ClosePlayerContext((EntityPlayer) entity)));
 
                         DecimationRevival.ANGRY_LOGGER.log(event);

@@ -53,7 +53,7 @@ public class MixinSupplyDropRadio extends c {
 
                 // Logging and stack decrement run on both sides, so the event may be logged on
                 // each side where the logger is running.
-                if(DecimationRevival.ANGRY_LOGGER.isRunning()) {
+                if(DecimationRevival.ANGRY_LOGGER != null && DecimationRevival.ANGRY_LOGGER.isRunning()) {
                     final Event event = new SupplyDropEvent(x, y, z, player.getDisplayName());
                     world.func_72872_a(EntityPlayer.class, AxisAlignedBB.func_72330_a(player.field_70165_t - 25, player.field_70163_u - 25, player.field_70161_v - 25, player.field_70165_t + 25, player.field_70163_u + 25, player.field_70161_v + 25)).forEach(entity -> event.withContext(new ClosePlayerContext((EntityPlayer) entity)));
                     DecimationRevival.ANGRY_LOGGER.log(event);

@@ -1,0 +1,105 @@
+package net.belbemex.revival.tests.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import deci.aD.k;
+import deci.f.b;
+import deci.f.e;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.UUID;
+
+import net.belbemex.revival.messages.RankSyncMessage;
+import net.belbemex.revival.tests.Game;
+import net.belbemex.revival.tests.Net;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.common.DimensionManager;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Issue 8: the ranks from the intercom file, the banker's slots on a 427 x 240 screen, the saved items. */
+class RankTest {
+
+    static final Path INTERCOM = Path.of("config/decimation-revival-intercom.json");
+    String before;
+
+    @BeforeEach
+    void keepIntercom() throws Exception {
+        before = Files.exists(INTERCOM) ? Files.readString(INTERCOM) : "{}";
+        Files.writeString(INTERCOM, "{\"rank\": {\"T8Scav\": \"Scavenger\", \"T8Out\": \"Outlander\"}}");
+    }
+
+    @AfterEach
+    void restoreIntercom() throws Exception {
+        Files.writeString(INTERCOM, before);
+    }
+
+    static EntityPlayerMP login(String name) {
+        return Game.server.func_71203_ab().loginPlayer(name);
+    }
+
+    /** The slots of a banker window: each on screen, in a place of its own. */
+    static List<Slot> onScreen(List<Slot> slots) {
+        assertEquals(slots.size(), slots.stream().map(slot -> slot.x + "/" + slot.y).distinct().count());
+        assertTrue(slots.stream().allMatch(slot -> slot.x >= 0 && slot.y >= 0 && slot.x <= 427 - 16 && slot.y <= 240 - 16));
+        return slots;
+    }
+
+    /** The player opens his banker: the banker slots, besides the 9 of his hotbar. */
+    static int bankerSlots(EntityPlayerMP player) {
+        b banker = new b(player.field_71071_by, false, player, 427, 240, 0);
+        assertEquals(banker.gw.func_70302_i_(), onScreen(banker.field_75151_b).size() - 9);
+        return banker.gw.func_70302_i_();
+    }
+
+    @Test
+    void eachRankHasItsSlotsAndLearnsItsRankAtLogin() throws Exception {
+        String[][] players = {{"T8Scav", "Scavenger", "32"}, {"T8Out", "Outlander", "28"}, {"T8None", "", "24"}};
+        for (String[] player : players) {
+            EntityPlayerMP joined = login(player[0]);
+            assertEquals(player[1], Net.field(Net.sentTo(joined, RankSyncMessage.class).get(0), "rank"));
+            assertEquals(Integer.parseInt(player[2]), bankerSlots(joined));
+        }
+        Files.writeString(INTERCOM, "{\"rank\": {\"T8Out\": \"Scavenger\"}}");
+        assertEquals(32, bankerSlots(login("T8Out")));
+        Files.writeString(INTERCOM, "{\"rank\": ");
+        assertEquals(24, bankerSlots(login("T8Out")));
+    }
+
+    @Test
+    void anotherPlayersBankerShowsHisSavedItems() throws Exception {
+        UUID owner = UUID.randomUUID();
+        NBTTagCompound items = new NBTTagCompound();
+        items.func_74782_a("item_0", new ItemStack(k.aln, 5, 0).func_77955_b(new NBTTagCompound()));
+        items.func_74782_a("item_27", new ItemStack(k.alS).func_77955_b(new NBTTagCompound()));
+        NBTTagCompound saved = new NBTTagCompound();
+        saved.func_74782_a("bankerItems", items);
+        File file = new File(DimensionManager.getCurrentSaveRootDirectory(), "playerdata/" + owner + ".dat");
+        file.getParentFile().mkdirs();
+        CompressedStreamTools.func_74799_a(saved, new FileOutputStream(file));
+        try {
+            EntityPlayerMP viewer = login("T8Out");
+            List<Slot> slots = onScreen(new e(viewer.field_71071_by, false, viewer, 427, 240, 0, owner).field_75151_b);
+            assertEquals(9 + 28, slots.size());
+            assertEquals(5, slots.get(9).func_75211_c().field_77994_a);
+            assertSame(k.aln, slots.get(9).func_75211_c().func_77973_b());
+            assertNull(slots.get(10).func_75211_c());
+            assertSame(k.alS, slots.get(9 + 27).func_75211_c().func_77973_b());
+        } finally {
+            file.delete();
+        }
+    }
+}
