@@ -53,9 +53,9 @@ public class MixinItemPickupMessageHandler {
                 // the stack to the inventory, and the item is consumed only when that returns
                 // true.
                 if(!entityItem.field_70128_L && player.func_70032_d(entityItem) < 10.0F && player.field_71071_by.func_70441_a(entityItem.func_92059_d())) {
-                    // The event is logged before the entity is killed, while its stack name and
-                    // count still describe what was taken. Nearby players within a 25-block cube
-                    // are attached as context.
+                    // The event is logged before the entity is killed, while its stack name still
+                    // describes what was taken; the count is what the inventory took. Nearby players
+                    // within a 25-block cube are attached as context.
                     if(DecimationRevival.ANGRY_LOGGER.isRunning()) {
                         final Event event = new PickupEvent(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.getDisplayName(), entityItem.func_92059_d().func_77977_a(), count - entityItem.func_92059_d().field_77994_a);
                         server.func_130014_f_().func_72872_a(EntityPlayer.class, AxisAlignedBB.func_72330_a(player.field_70165_t - 25, player.field_70163_u - 25, player.field_70161_v - 25, player.field_70165_t + 25, player.field_70163_u + 25, player.field_70161_v + 25)).forEach(entity -> event.withContext(new ClosePlayerContext((EntityPlayer) entity)));
