@@ -23,9 +23,13 @@ if [[ "$side" == client ]]; then
     [[ -f "$root/run/web/latest.txt" ]] || echo 0.1.14 > "$root/run/web/latest.txt"
     [[ -f "$root/run/web/servers.json" ]] || echo '{"servers": []}' > "$root/run/web/servers.json"
     python3 -m http.server 18080 --bind 127.0.0.1 --directory "$root/run/web" >/dev/null 2>&1 &
-    trap 'kill $!' EXIT
+    web_pid=$!
+    # The host's cloud server stand-in, on 127.0.0.1 at the ports the host's client connects to
+    java -cp "$root/002_revival/target/lib/*:$root/stubs/decimation/target/decimation-stub.jar" \
+        net.belbemex.mod.utilities.net.client_network.CloudServer &
+    trap "kill $web_pid $!" EXIT
     web=http://127.0.0.1:18080
-    REVIVAL_JAVA_OPTS="-Drevival.ip=127.0.0.1 -Drevival.url.version=$web/latest.txt -Drevival.url.servers=$web/servers.json -Drevival.url.download=$web/\$version/deci-revival.jar ${REVIVAL_JAVA_OPTS:-}"
+    REVIVAL_JAVA_OPTS="-Drevival.ip=127.0.0.1 -Drevival.url.version=$web/latest.txt -Drevival.url.servers=$web/servers.json -Drevival.url.download=$web/\$version/deci-revival.jar -Drevival.url.voicechat=$web/DecimationVoiceChat.jar ${REVIVAL_JAVA_OPTS:-}"
     sleep 1
 fi
 cd "$run"

@@ -56,7 +56,7 @@ public class GuiUpdate extends s
                 File file = new File("mods/DecimationVoiceChat.jar");
                 if (!file.exists())
                 {
-                    RevivalUpdater.downloadJar("https://downloads.example/releases/download/1.10.7/DecimationVoiceChat.jar");
+                    RevivalUpdater.downloadJar(System.getProperty("revival.url.voicechat", "https://downloads.example/releases/download/1.10.7/DecimationVoiceChat.jar"));
                 }
 
                 Minecraft.func_71410_x().func_71400_g();

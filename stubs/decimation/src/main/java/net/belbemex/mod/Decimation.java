@@ -1,6 +1,8 @@
 // Stand-in for the host mod (not the real mod): only what this project calls.
 package net.belbemex.mod;
 
+import com.boehmod.lib.utils.BoehModLogger;
+
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -14,6 +16,7 @@ import java.io.IOException;
 
 import net.belbemex.mod.server.clans.ClanCommands;
 import net.belbemex.mod.server.traders.TraderCommands;
+import net.belbemex.mod.utilities.net.client_network.CloudServer;
 import net.minecraft.command.CommandHandler;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -40,6 +43,15 @@ public class Decimation {
             clock.setDaemon(true);
             clock.start();
             deci.b.i.bO = true;
+            Thread cloud = new Thread(() -> {
+                try {
+                    new deci.aP.a().e("203.0.113.20", CloudServer.TCP, CloudServer.UDP);
+                } catch (IOException e) {
+                    BoehModLogger.printLine(BoehModLogger.EnumLogType.NETWORK, "Cloud connection failed: " + e.getMessage());
+                }
+            }, "Decimation cloud");
+            cloud.setDaemon(true);
+            cloud.start();
         }
     }
 

@@ -94,6 +94,21 @@ class ClientMenuTest {
     }
 
     @Test
+    void theUpdateDownloadsAMissingVoiceChatJarFromItsUrl() throws Exception {
+        Web.put("/DecimationVoiceChat.jar", "voice jar");
+        try {
+            open(new GuiUpdate(deci.a.b.f, 808, MC.field_71462_r));
+            click(11);
+            assertEquals("voice jar", Files.readString(VOICE.toPath()));
+            assertFalse(MC.isRunning());
+        } finally {
+            VOICE.delete();
+            new File("cachedDownload", VOICE.getName()).delete();
+            set(Minecraft.class, MC, "running", true);
+        }
+    }
+
+    @Test
     void anUpdateIsNeededForAnotherHostVersionNoVoiceChatOrAnotherLatestVersion() throws Exception {
         String hostVersion = h.azQ;
         VOICE.createNewFile();
