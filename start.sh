@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Starts one side of the game with this mod: bash start.sh server|client
+# Starts one side of the game with this mod: bash start.sh server|client [NAME] (the client's user name, Player by default)
 # The game is the stand-in under stubs/ (see README.md); the run folder is run/<side>, with the mod's jar and the
 # host mod's stand-in jar in its mods/. Console lines are read from standard input.
 set -euo pipefail
@@ -12,7 +12,7 @@ fi
 case "$side" in
     server) tweaker=cpw.mods.fml.common.launcher.FMLServerTweaker ;;
     client) tweaker=cpw.mods.fml.common.launcher.FMLTweaker ;;
-    *) echo "usage: bash start.sh server|client" >&2; exit 2 ;;
+    *) echo "usage: bash start.sh server|client [NAME]" >&2; exit 2 ;;
 esac
 run="$root/run/$side"
 mkdir -p "$run/mods"
@@ -34,4 +34,4 @@ if [[ "$side" == client ]]; then
 fi
 cd "$run"
 java ${REVIVAL_JAVA_OPTS:-} -cp "$root/002_revival/target/lib/*" net.minecraft.launchwrapper.Launch \
-    --tweakClass "$tweaker" --gameDir .
+    --tweakClass "$tweaker" --gameDir . --username "${2:-Player}"

@@ -6,6 +6,15 @@ import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.UUID;
+
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.nbt.NBTTagCompound;
 
 /** The host's network messages (channel deci.aF.a.a_2.a_3.gB()). */
 public class a {
@@ -120,6 +129,46 @@ public class a {
             }
 
             public IMessage a(n message, MessageContext ctx) {
+                return null;
+            }
+        }
+    }
+
+    /** Server to client: a player's data (deci.Q.b), for the client's copy. */
+    public static class PlayerData implements IMessage {
+
+        private UUID player;
+        private NBTTagCompound data;
+
+        public PlayerData() {
+        }
+
+        public PlayerData(UUID player, NBTTagCompound data) {
+            this.player = player;
+            this.data = data;
+        }
+
+        public void toBytes(ByteBuf buf) {
+            try {
+                new ByteBufOutputStream(buf).writeUTF(player.toString());
+                CompressedStreamTools.write(data, new ByteBufOutputStream(buf));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+
+        public void fromBytes(ByteBuf buf) {
+            try {
+                player = UUID.fromString(new ByteBufInputStream(buf).readUTF());
+                data = CompressedStreamTools.read(new ByteBufInputStream(buf));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+
+        public static class a_2 implements IMessageHandler<PlayerData, IMessage> {
+            public IMessage onMessage(PlayerData message, MessageContext ctx) {
+                deci.Q.b.a(message.player, message.data);
                 return null;
             }
         }

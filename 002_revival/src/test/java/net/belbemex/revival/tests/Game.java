@@ -4,6 +4,8 @@ import cpw.mods.fml.common.FMLCommonHandler;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import net.belbemex.revival.DecimationRevival;
 
@@ -20,6 +22,7 @@ public class Game {
 
     public static void start() throws IOException {
         if (FMLCommonHandler.instance().getSide().isServer()) {
+            Files.writeString(Path.of("server.properties"), "server-port=0\n");
             server = new DedicatedServer(new File("."));
             server.func_71197_b();
         } else {

@@ -8,6 +8,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -18,6 +19,7 @@ import net.belbemex.mod.server.clans.ClanCommands;
 import net.belbemex.mod.server.traders.TraderCommands;
 import net.belbemex.mod.utilities.net.client_network.CloudServer;
 import net.minecraft.command.CommandHandler;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = "deci", version = "1.21.10f")
@@ -31,6 +33,7 @@ public class Decimation {
         channel.registerMessage(deci.aE.a.O.a_2.class, deci.aE.a.O.class, 2, Side.CLIENT);
         channel.registerMessage(deci.aE.a.o.a_2.class, deci.aE.a.o.class, 3, Side.SERVER);
         channel.registerMessage(deci.aE.a.n.a_2.class, deci.aE.a.n.class, 4, Side.SERVER);
+        channel.registerMessage(deci.aE.a.PlayerData.a_2.class, deci.aE.a.PlayerData.class, 5, Side.CLIENT);
         MinecraftForge.EVENT_BUS.register(new deci.an.h());
         FMLCommonHandler.instance().bus().register(this);
         EntityRegistry.registerModEntity(deci.ai.a.class, "Trader", 0, this, 64, 1, false);
@@ -69,11 +72,16 @@ public class Decimation {
         }
     }
 
-    /** The players' timers count down once a server tick. */
+    /** The players' timers count down once a server tick, and their clients get what changed. */
     @SubscribeEvent
     public void serverTick(TickEvent.ServerTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {
-            deci.Q.b.tickServer();
+            deci.Q.b.tickServer(MinecraftServer.func_71276_C().func_71203_ab().field_72404_b);
         }
+    }
+
+    @SubscribeEvent
+    public void playerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+        deci.Q.b.resend();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
 package net.minecraft.client;
 
+import java.io.IOException;
+import java.net.Socket;
 import java.util.ArrayList;
 
 import cpw.mods.fml.common.Loader;
@@ -8,15 +10,24 @@ import cpw.mods.fml.common.Loader;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.Entity;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.client.C00PacketLoginStart;
+import net.minecraft.network.play.client.C02PacketUseEntity;
+import net.minecraft.network.play.client.C0DPacketCloseWindow;
+import net.minecraft.network.play.client.C0EPacketClickWindow;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -96,8 +107,58 @@ public class Minecraft {
         return field_71441_e == null ? null : field_71441_e.sendQueue;
     }
 
+    /** A right click on the entity: the client's own interaction, then the packet to the server. */
     public boolean interactWithEntity(Entity target) {
-        return field_71439_g != null && target.func_70085_c(field_71439_g);
+        boolean used = field_71439_g.interactWith(target);
+        func_147114_u().func_147297_a(new C02PacketUseEntity(target));
+        return used;
+    }
+
+    /** Joins the server as this user and waits for the world, as the game's connecting screen does. */
+    public void joinServer(String host, int port) {
+        try {
+            NetHandlerPlayClient connection = new NetHandlerPlayClient(new NetworkManager(new Socket(host, port)));
+            connection.func_147297_a(new C00PacketLoginStart(username));
+            long deadline = System.currentTimeMillis() + 10000L;
+            while (func_147114_u() != connection && connection.processReceivedPackets() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10L);
+            }
+            if (func_147114_u() != connection) {
+                connection.disconnect();
+                throw new IOException("no answer");
+            }
+        } catch (IOException | InterruptedException e) {
+            System.out.println("[Client] Cannot connect to " + host + ":" + port + ": " + e.getMessage());
+        }
+    }
+
+    /** Handles what the server sent; when it has gone, back to the main menu. */
+    public void processNetwork() {
+        if (field_71441_e != null && field_71441_e.sendQueue.isRemote() && !field_71441_e.sendQueue.processReceivedPackets()) {
+            System.out.println("[Client] Disconnected from the server");
+            func_71403_a(null);
+            func_147108_a(null);
+        }
+    }
+
+    /** A click on a slot of the open window: taken here, and sent to the server. */
+    public void clickSlot(int slot) {
+        Container window = field_71439_g.field_71070_bA;
+        ItemStack clicked = window.func_75144_a(slot, 0, 0, field_71439_g);
+        func_147114_u().func_147297_a(new C0EPacketClickWindow(window.field_75152_c, slot, 0, 0, clicked, (short) 0));
+    }
+
+    /** Escape closes the open screen (a window's close goes to the server); in a world without one it opens the menu. */
+    public void pressEscape() {
+        if (field_71462_r == null && field_71441_e != null) {
+            func_147108_a(new GuiIngameMenu());
+        } else if (field_71462_r != null) {
+            if (field_71462_r instanceof GuiContainer) {
+                func_147114_u().func_147297_a(new C0DPacketCloseWindow(field_71439_g.field_71070_bA.field_75152_c));
+                field_71439_g.closeContainer();
+            }
+            func_147108_a(null);
+        }
     }
 
     /** The HUD: with a world, RenderGameOverlayEvent.Post for the whole HUD. */

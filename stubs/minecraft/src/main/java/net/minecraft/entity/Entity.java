@@ -14,7 +14,7 @@ public abstract class Entity {
 
     private static int nextEntityID = 1;
 
-    private final int field_145783_c = nextEntityID++;
+    private int field_145783_c = nextEntityID++;
     public World field_70170_p;
     public double field_70165_t;
     public double field_70163_u;
@@ -43,6 +43,10 @@ public abstract class Entity {
 
     public int func_145782_y() {
         return field_145783_c;
+    }
+
+    public void func_145769_d(int id) {
+        this.field_145783_c = id;
     }
 
     protected void func_70088_a() {

@@ -23,6 +23,10 @@ public abstract class Container {
         return slot;
     }
 
+    public void func_75141_a(int slot, ItemStack stack) {
+        field_75151_b.get(slot).func_75215_d(stack);
+    }
+
     public void func_75132_a(ICrafting crafter) {
         field_75149_d.add(crafter);
         func_75142_b();

@@ -18,14 +18,18 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.network.play.server.S0FPacketSpawnMob;
+import net.minecraft.network.play.server.S13PacketDestroyEntities;
+import net.minecraft.network.play.server.S18PacketEntityTeleport;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/** Fires StartTracking when an entity comes within a player's tracking range; saves non-players to entities.dat. */
+/** Tracks the entities for the players (see updateTracking); saves non-players to entities.dat. */
 public class WorldServer extends World {
 
     private final File saveDirectory;
     private final Map<Entity, Set<Entity>> trackedEntities = new HashMap<>();
+    private final Map<Entity, String> lastPositions = new HashMap<>();
 
     public WorldServer(File saveDirectory) {
         super(false);
@@ -45,21 +49,47 @@ public class WorldServer extends World {
         updateTracking();
     }
 
+    /**
+     * The entity tracker: a player's client gets an entity when it comes within the tracking range (then StartTracking
+     * fires), its moves, and its removal when it dies, leaves the world or goes out of range.
+     */
     private void updateTracking() {
-        for (Entity player : new ArrayList<>(field_72996_f)) {
-            if (player instanceof EntityPlayerMP) {
+        trackedEntities.keySet().retainAll(field_72996_f);
+        for (Entity p : new ArrayList<>(field_72996_f)) {
+            if (p instanceof EntityPlayerMP player) {
                 Set<Entity> seen = trackedEntities.computeIfAbsent(player, k -> new HashSet<>());
-                for (Entity entity : new ArrayList<>(field_72996_f)) {
-                    int range = EntityRegistry.getTrackingRange(entity.getClass());
-                    if (entity == player || entity.field_70128_L || Math.abs(entity.field_70165_t - player.field_70165_t) > range
-                            || Math.abs(entity.field_70161_v - player.field_70161_v) > range) {
+                for (Entity entity : new ArrayList<>(seen)) {
+                    if (!isTracked(player, entity)) {
                         seen.remove(entity);
-                    } else if (seen.add(entity)) {
-                        MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking((EntityPlayer) player, entity));
+                        player.field_71135_a.func_147359_a(new S13PacketDestroyEntities(entity.func_145782_y()));
+                    }
+                }
+                for (Entity entity : new ArrayList<>(field_72996_f)) {
+                    if (isTracked(player, entity) && seen.add(entity)) {
+                        player.field_71135_a.func_147359_a(new S0FPacketSpawnMob(entity));
+                        MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking(player, entity));
                     }
                 }
             }
         }
+        lastPositions.keySet().retainAll(field_72996_f);
+        for (Entity entity : field_72996_f) {
+            String position = entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v + " " + entity.field_70177_z;
+            String before = lastPositions.put(entity, position);
+            if (before != null && !before.equals(position)) {
+                trackedEntities.forEach((player, seen) -> {
+                    if (seen.contains(entity)) {
+                        ((EntityPlayerMP) player).field_71135_a.func_147359_a(new S18PacketEntityTeleport(entity));
+                    }
+                });
+            }
+        }
+    }
+
+    private boolean isTracked(EntityPlayerMP player, Entity entity) {
+        int range = EntityRegistry.getTrackingRange(entity.getClass());
+        return entity != player && !entity.field_70128_L && field_72996_f.contains(entity)
+                && Math.abs(entity.field_70165_t - player.field_70165_t) <= range && Math.abs(entity.field_70161_v - player.field_70161_v) <= range;
     }
 
     public void saveEntities() throws IOException {

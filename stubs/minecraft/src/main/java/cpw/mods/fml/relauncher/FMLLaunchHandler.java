@@ -23,7 +23,7 @@ public class FMLLaunchHandler {
     }
 
     /**
-     * Sets the side, then creates every coremod through the launch class loader and hands it its data: those named by
+     * Sets the side and FML's transformer of @SideOnly, then creates every coremod through the launch class loader and hands it its data: those named by
      * the jars of mods/ (manifest attribute FMLCorePlugin, the jar is added to the class path) and by the system
      * property fml.coreMods.load.
      */
@@ -31,6 +31,7 @@ public class FMLLaunchHandler {
         side = launchSide;
         classLoader.addClassLoaderExclusion("cpw.mods.fml.relauncher.");
         Launch.blackboard.put("fml.deobfuscatedEnvironment", false);
+        classLoader.registerTransformer("cpw.mods.fml.common.asm.transformers.SideTransformer");
         List<String> plugins = new ArrayList<>();
         File[] jars = new File(gameDir, "mods").listFiles((dir, name) -> name.endsWith(".jar"));
         if (jars != null) {

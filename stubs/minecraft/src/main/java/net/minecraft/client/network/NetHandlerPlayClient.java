@@ -4,17 +4,33 @@ package net.minecraft.client.network;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 
-/** The client's connection: nothing travels, the packets sent are kept (the outbox); none after disconnect. */
+/** The client's connection: packets go to the server (none after disconnect); without one they are only kept. */
 public class NetHandlerPlayClient {
 
     private final List<Packet> sent = new ArrayList<>();
+    private final NetworkManager networkManager;
     private boolean connected = true;
+
+    public NetHandlerPlayClient() {
+        this(null);
+    }
+
+    public NetHandlerPlayClient(NetworkManager networkManager) {
+        this.networkManager = networkManager;
+    }
 
     public synchronized void func_147297_a(Packet packet) {
         if (connected) {
-            sent.add(packet);
+            if (networkManager != null) {
+                networkManager.sendPacket(packet);
+            } else {
+                sent.add(packet);
+            }
         }
     }
 
@@ -22,7 +38,26 @@ public class NetHandlerPlayClient {
         return new ArrayList<>(sent);
     }
 
+    public boolean isRemote() {
+        return networkManager != null;
+    }
+
+    public WorldClient world() {
+        return Minecraft.func_71410_x().field_71441_e;
+    }
+
+    /** Handles, on the client's main thread, what the server sent; false once the server is gone. */
+    public boolean processReceivedPackets() {
+        for (Packet packet = networkManager.poll(); packet != null; packet = networkManager.poll()) {
+            packet.processPacket(this);
+        }
+        return networkManager.isChannelOpen();
+    }
+
     public synchronized void disconnect() {
         connected = false;
+        if (networkManager != null) {
+            networkManager.close();
+        }
     }
 }

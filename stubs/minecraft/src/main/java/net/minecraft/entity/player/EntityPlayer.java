@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
@@ -67,6 +68,16 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     public void func_71038_i() {
         this.field_82175_bq = true;
+    }
+
+    /** A right click on the entity. */
+    public boolean interactWith(Entity entity) {
+        return entity.func_70085_c(this);
+    }
+
+    /** The open window closes; the player's own inventory is open again. */
+    public void closeContainer() {
+        field_71070_bA = field_71069_bz;
     }
 
     public void func_146105_b(IChatComponent message) {

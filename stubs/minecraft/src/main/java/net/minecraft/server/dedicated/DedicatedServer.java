@@ -6,10 +6,14 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
@@ -23,13 +27,16 @@ import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetworkSystem;
 import net.minecraft.network.play.client.C0EPacketClickWindow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.ServerConfigurationManager;
-import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.WorldServer;
 
-/** Console lines: "login NAME", "NAME: /command args", "NAME: chat text", or a console command ("stop", "op NAME"). */
+/**
+ * Console lines: "login NAME", "NAME: /command args", "NAME: chat text", or a console command ("stop", "op NAME").
+ * Clients join on the port of server.properties' server-port.
+ */
 public class DedicatedServer extends MinecraftServer {
 
     /** A joined player's actions, "NAME VERB ARGS" (the host mod adds its own): what the player's client would do. */
@@ -54,6 +61,7 @@ public class DedicatedServer extends MinecraftServer {
 
     private final Queue<String> pendingLines = new ConcurrentLinkedQueue<>();
     private volatile boolean inputEnded;
+    private NetworkSystem networkSystem;
 
     public DedicatedServer(File dataDirectory) {
         super(dataDirectory);
@@ -73,6 +81,17 @@ public class DedicatedServer extends MinecraftServer {
         this.commandManager = new ServerCommandManager();
         this.serverConfigManager = new ServerConfigurationManager(this);
         FMLCommonHandler.instance().handleServerStarting(this);
+        Properties properties = new Properties();
+        try (Reader in = Files.newBufferedReader(Path.of("server.properties"))) {
+            properties.load(in);
+        } catch (IOException e) {
+            // no file: the game's defaults
+        }
+        try {
+            networkSystem = new NetworkSystem(Integer.parseInt(properties.getProperty("server-port", "25565")));
+        } catch (IOException e) {
+            throw new UncheckedIOException("**** FAILED TO BIND TO PORT!", e);
+        }
         System.out.println("Done");
         return true;
     }
@@ -93,6 +112,7 @@ public class DedicatedServer extends MinecraftServer {
         for (String line = pendingLines.poll(); line != null && serverRunning; line = pendingLines.poll()) {
             processConsoleLine(line);
         }
+        networkSystem.tick(func_71203_ab());
         if (ended && pendingLines.isEmpty()) {
             func_71263_m();
         }
@@ -116,10 +136,8 @@ public class DedicatedServer extends MinecraftServer {
             EntityPlayerMP player = func_71203_ab().func_152612_a(name);
             if (player == null) {
                 System.out.println("No player " + name + " is logged in");
-            } else if (text.startsWith("/")) {
-                func_71187_D().func_71556_a(player, text);
             } else {
-                func_71203_ab().func_148539_a(new ChatComponentText("<" + player.func_70005_c_() + "> " + text));
+                player.field_71135_a.processChatMessage(text);
             }
         } else if (!line.isEmpty()) {
             func_71187_D().func_71556_a(this, line);

@@ -10,6 +10,9 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.S01PacketJoinGame;
+import net.minecraft.network.play.server.S18PacketEntityTeleport;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.WorldServer;
@@ -34,22 +37,42 @@ public class ServerConfigurationManager {
         return null;
     }
 
-    /** A player joins (or is there already): spawned at 0.5/64/0.5 in the overworld with a connection, then PlayerLoggedInEvent. */
     public EntityPlayerMP loginPlayer(String name) {
+        return loginPlayer(name, null);
+    }
+
+    /**
+     * A player joins (a console player may be there already): spawned at 0.5/64/0.5 in the overworld with a connection
+     * (a joined client's, or none), then PlayerLoggedInEvent. One who joins again from a client is logged out first.
+     */
+    public EntityPlayerMP loginPlayer(String name, NetworkManager manager) {
         EntityPlayerMP player = func_152612_a(name);
-        if (player != null) {
+        if (player != null && manager == null) {
             return player;
+        } else if (player != null) {
+            logoutPlayer(player);
         }
         WorldServer world = mcServer.func_71218_a(0);
         player = new EntityPlayerMP(world, name);
         player.func_70107_b(0.5D, 64.0D, 0.5D);
-        new NetHandlerPlayServer(player);
+        new NetHandlerPlayServer(player, manager).func_147359_a(new S01PacketJoinGame(player.func_145782_y()));
         field_72404_b.add(player);
         world.func_72838_d(player);
+        player.field_71135_a.func_147359_a(new S18PacketEntityTeleport(player));
         player.field_71069_bz.func_75132_a(player);
         System.out.println(name + " joined the game");
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;
+    }
+
+    /** The player leaves: out of the list and the world, his connection closed. */
+    public void logoutPlayer(EntityPlayerMP player) {
+        field_72404_b.remove(player);
+        player.func_70106_y();
+        if (player.field_71135_a.networkManager != null) {
+            player.field_71135_a.networkManager.close();
+        }
+        System.out.println(player.func_70005_c_() + " left the game");
     }
 
     public void func_148539_a(IChatComponent message) {

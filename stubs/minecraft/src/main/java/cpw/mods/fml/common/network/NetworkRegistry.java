@@ -4,6 +4,7 @@ package cpw.mods.fml.common.network;
 import java.util.HashMap;
 import java.util.Map;
 
+import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraft.network.NetHandlerPlayServer;
@@ -12,11 +13,20 @@ public enum NetworkRegistry {
     INSTANCE;
 
     private final Map<String, SimpleNetworkWrapper> channels = new HashMap<>();
+    private final Map<String, IGuiHandler> guiHandlers = new HashMap<>();
 
     public SimpleNetworkWrapper newSimpleChannel(String name) {
         SimpleNetworkWrapper wrapper = new SimpleNetworkWrapper(name);
         channels.put(name, wrapper);
         return wrapper;
+    }
+
+    public void registerGuiHandler(Object mod, IGuiHandler handler) {
+        guiHandlers.put(mod.getClass().getAnnotation(Mod.class).modid(), handler);
+    }
+
+    public IGuiHandler guiHandler(String modId) {
+        return guiHandlers.get(modId);
     }
 
     public void receiveOnServer(FMLProxyPacket packet, NetHandlerPlayServer sender) {

@@ -1,17 +1,25 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
 package net.minecraft.network.play.client;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.Packet;
 
 /** Client to server: a click on a slot of the open window, with the stack the client saw there. */
 public class C0EPacketClickWindow extends Packet {
 
-    private final int field_149554_a;
-    private final int field_149552_b;
-    private final int field_149553_c;
-    private final ItemStack field_149551_e;
-    private final int field_149549_f;
+    private int field_149554_a;
+    private int field_149552_b;
+    private int field_149553_c;
+    private ItemStack field_149551_e;
+    private int field_149549_f;
+
+    public C0EPacketClickWindow() {
+    }
 
     public C0EPacketClickWindow(int windowId, int slot, int button, int mode, ItemStack clickedItem, short action) {
         this.field_149554_a = windowId;
@@ -39,5 +47,28 @@ public class C0EPacketClickWindow extends Packet {
 
     public int func_149542_h() {
         return field_149549_f;
+    }
+
+    @Override
+    public void func_148837_a(DataInput in) throws IOException {
+        field_149554_a = in.readInt();
+        field_149552_b = in.readInt();
+        field_149553_c = in.readInt();
+        field_149549_f = in.readInt();
+        field_149551_e = readStack(in);
+    }
+
+    @Override
+    public void func_148840_b(DataOutput out) throws IOException {
+        out.writeInt(field_149554_a);
+        out.writeInt(field_149552_b);
+        out.writeInt(field_149553_c);
+        out.writeInt(field_149549_f);
+        writeStack(out, field_149551_e);
+    }
+
+    @Override
+    public void processPacket(NetHandlerPlayServer handler) {
+        handler.processClickWindow(this);
     }
 }
