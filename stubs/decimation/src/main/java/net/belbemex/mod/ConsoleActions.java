@@ -7,11 +7,12 @@ import java.io.UncheckedIOException;
 import net.belbemex.mod.server.clans.EnumClanRank;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 
-/** "NAME pickup" (the pickup key, nearest item), "NAME radio" (holds a supply drop radio), "NAME caps N", "NAME joinclan CLAN RANK". */
+/** "NAME pickup" (the pickup key, nearest item), "NAME radio" (holds a supply drop radio), "NAME caps N", "NAME joinclan CLAN RANK", "NAME shoot OTHER", "NAME stance". */
 class ConsoleActions {
 
     private static final Item RADIO = new deci.av.u().func_77655_b("supplyDropRadio");
@@ -29,6 +30,20 @@ class ConsoleActions {
             }
         });
         DedicatedServer.PLAYER_ACTIONS.put("radio", (player, args) -> player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(RADIO)));
+        DedicatedServer.PLAYER_ACTIONS.put("shoot", (player, args) -> {
+            EntityPlayerMP target = DedicatedServer.other(args[0]);
+            ItemStack held = player.func_70694_bm();
+            if (held == null || !(held.func_77973_b() instanceof deci.ay.i)) {
+                throw new IllegalStateException(player.getDisplayName() + " holds no gun");
+            }
+            ((deci.ay.i) held.func_77973_b()).shoot(player, target, held);
+        });
+        DedicatedServer.PLAYER_ACTIONS.put("stance", (player, args) -> {
+            deci.Q.b data = deci.Q.b.e(player);
+            data.stance = (data.bM() + 1) % 3;
+            data.u(10);
+            System.out.println(player.getDisplayName() + ": stance " + data.bM() + ", stance timer " + data.stanceTicks);
+        });
         DedicatedServer.PLAYER_ACTIONS.put("caps", (player, args) -> deci.Q.b.e(player).g(Long.parseLong(args[0])));
         DedicatedServer.PLAYER_ACTIONS.put("joinclan", (player, args) -> {
             net.belbemex.mod.server.clans.a clans = deci.a.b.a().d().v();

@@ -8,6 +8,7 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.IOException;
@@ -15,6 +16,7 @@ import java.io.IOException;
 import net.belbemex.mod.server.clans.ClanCommands;
 import net.belbemex.mod.server.traders.TraderCommands;
 import net.minecraft.command.CommandHandler;
+import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = "deci", version = "1.21.10f")
@@ -33,6 +35,9 @@ public class Decimation {
         EntityRegistry.registerModEntity(deci.ai.a.class, "Trader", 0, this, 64, 1, false);
         EntityRegistry.registerModEntity(deci.ae.a.class, "Corpse", 1, this, 64, 1, false);
         new deci.aD.g().init();
+        for (Item item : new Item[] {deci.aD.k.aws, deci.aD.k.ani, deci.aD.k.shotgun, deci.aD.k.ammoPistol, deci.aD.k.pistol, deci.aD.k.knife, deci.aD.k.grenade, deci.aD.k.shield, deci.aD.k.juggernaut}) {
+            GameRegistry.registerItem(item, item.func_77658_a().substring(5));
+        }
         if (FMLCommonHandler.instance().getSide().isClient()) {
             deci.b.i.G();
             MinecraftForge.EVENT_BUS.register(new deci.c.c(deci.a.b.a()));

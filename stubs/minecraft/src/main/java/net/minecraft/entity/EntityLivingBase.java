@@ -18,6 +18,7 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<Integer, PotionEffect> activePotionsMap = new LinkedHashMap<>();
     /** Slot 0 is the held item, 1 to 4 the armour (feet to head). */
     private final ItemStack[] equipment = new ItemStack[5];
+    private int fire;
 
     public int field_70737_aN;
     public int field_70725_aQ;
@@ -65,6 +66,19 @@ public abstract class EntityLivingBase extends Entity {
         return true;
     }
 
+    /** Set on fire for the seconds: one fire damage a second, the first at once. */
+    public void func_70015_d(int seconds) {
+        fire = Math.max(fire, seconds * 20);
+    }
+
+    /** Lands after falling that far: one damage a block past 3. */
+    public void func_70069_a(float distance) {
+        int damage = (int) Math.ceil(distance - 3.0F);
+        if (damage > 0) {
+            func_70097_a(DamageSource.field_76379_h, damage);
+        }
+    }
+
     public void func_70690_d(PotionEffect effect) {
         activePotionsMap.put(effect.func_76456_a(), effect);
     }
@@ -99,5 +113,8 @@ public abstract class EntityLivingBase extends Entity {
             --field_70737_aN;
         }
         activePotionsMap.values().removeIf(effect -> !effect.func_76455_a(this));
+        if (fire > 0 && fire-- % 20 == 0) {
+            func_70097_a(DamageSource.field_76370_b, 1.0F);
+        }
     }
 }

@@ -2,7 +2,9 @@
 package net.minecraft.item;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -12,6 +14,7 @@ import net.minecraft.world.World;
 public class Item {
 
     private static final List<Item> itemRegistry = new ArrayList<>();
+    private static final Map<String, Item> itemNames = new HashMap<>();
 
     protected int field_77777_bU = 64;
     protected int field_77699_b;
@@ -26,6 +29,16 @@ public class Item {
 
     public static Item func_150899_d(int id) {
         return id > 0 && id <= itemRegistry.size() ? itemRegistry.get(id - 1) : null;
+    }
+
+    /** Registers the item (and its id) under its name. */
+    public static void register(String name, Item item) {
+        func_150891_b(item);
+        itemNames.put(name, item);
+    }
+
+    public static Item byName(String name) {
+        return itemNames.get(name);
     }
 
     public static Item func_150898_a(Block block) {
@@ -58,5 +71,10 @@ public class Item {
 
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         return false;
+    }
+
+    /** Used in the air (right click); returns what the hand then holds. */
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+        return stack;
     }
 }

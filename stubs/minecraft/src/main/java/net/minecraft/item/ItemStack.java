@@ -99,6 +99,10 @@ public final class ItemStack {
         return field_151002_e.func_77648_a(this, player, world, x, y, z, side, hitX, hitY, hitZ);
     }
 
+    public ItemStack func_77957_a(World world, EntityPlayer player) {
+        return field_151002_e.func_77659_a(this, world, player);
+    }
+
     public boolean func_77969_a(ItemStack other) {
         return other != null && other.field_151002_e == field_151002_e && other.field_77991_e == field_77991_e;
     }

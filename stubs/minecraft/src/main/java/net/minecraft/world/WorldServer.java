@@ -21,7 +21,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/** Fires StartTracking when an entity comes within a player's tracking range; saves non-players to entities.dat. */
+/** Fires StartTracking when an entity comes within a player's tracking range; prints sounds; saves non-players to entities.dat. */
 public class WorldServer extends World {
 
     private final File saveDirectory;
@@ -43,6 +43,13 @@ public class WorldServer extends World {
     public void func_72939_s() {
         super.func_72939_s();
         updateTracking();
+    }
+
+    /** The players near would hear it: printed. */
+    @Override
+    public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
+        super.func_72908_a(x, y, z, sound, volume, pitch);
+        System.out.printf("[sound] %s, pitch %.1f, at %.1f %.1f %.1f%n", sound, pitch, x, y, z);
     }
 
     private void updateTracking() {

@@ -28,6 +28,8 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     protected FoodStats field_71100_bB = new FoodStats();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public boolean field_82175_bq;
+    /** Jumps still to make, one a tick (the jump key held). */
+    public int jumps;
     private final List<String> receivedChat = new ArrayList<>();
 
     public EntityPlayer(World world, String name) {
@@ -59,6 +61,16 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     public FoodStats func_71024_bL() {
         return field_71100_bB;
+    }
+
+    public void func_70664_aZ() {
+        func_71020_j(0.2F);
+    }
+
+    public void func_71020_j(float exhaustion) {
+        if (!field_70170_p.field_72995_K) {
+            field_71100_bB.func_75113_a(exhaustion);
+        }
     }
 
     public boolean func_70996_bM() {
@@ -115,6 +127,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
+        if (jumps > 0) {
+            --jumps;
+            func_70664_aZ();
+        }
         if (!field_70170_p.field_72995_K) {
             field_71100_bB.func_75118_a(this);
         }

@@ -5,16 +5,20 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.network.play.server.S06PacketUpdateHealth;
 import net.minecraft.network.play.server.S2FPacketSetSlot;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
-/** A player on the server; its connection (field_71135_a) keeps the packets sent to it. */
+/** A player on the server; its connection (field_71135_a) keeps the packets sent to it, its health and food when they change. */
 public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 
     public NetHandlerPlayServer field_71135_a;
+    private float lastHealth = -1.0E8F;
+    private int lastFoodLevel = -99999999;
+    private boolean wasHungry = true;
 
     public EntityPlayerMP(World world, String name) {
         super(world, name);
@@ -40,5 +44,11 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
     public void func_70071_h_() {
         super.func_70071_h_();
         field_71070_bA.func_75142_b();
+        if (func_110143_aJ() != lastHealth || field_71100_bB.func_75116_a() != lastFoodLevel || field_71100_bB.func_75115_e() == 0.0F != wasHungry) {
+            lastHealth = func_110143_aJ();
+            lastFoodLevel = field_71100_bB.func_75116_a();
+            wasHungry = field_71100_bB.func_75115_e() == 0.0F;
+            field_71135_a.func_147359_a(new S06PacketUpdateHealth(lastHealth, lastFoodLevel, field_71100_bB.func_75115_e()));
+        }
     }
 }

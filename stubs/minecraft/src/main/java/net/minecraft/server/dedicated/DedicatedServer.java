@@ -16,7 +16,6 @@ import java.util.function.BiConsumer;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
-import net.minecraft.block.Block;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -27,6 +26,7 @@ import net.minecraft.network.play.client.C0EPacketClickWindow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.WorldServer;
 
 /** Console lines: "login NAME", "NAME: /command args", "NAME: chat text", or a console command ("stop", "op NAME"). */
@@ -34,11 +34,13 @@ public class DedicatedServer extends MinecraftServer {
 
     /** A joined player's actions, "NAME VERB ARGS" (the host mod adds its own): what the player's client would do. */
     public static final Map<String, BiConsumer<EntityPlayerMP, String[]>> PLAYER_ACTIONS = new HashMap<>(Map.of(
-            "give", (player, args) -> player.field_71071_by.func_70441_a(new ItemStack(Item.func_150898_a(Block.func_149684_b(args[0])), args.length > 1 ? Integer.parseInt(args[1]) : 1, 0)),
+            "give", (player, args) -> player.field_71071_by.func_70441_a(new ItemStack(Item.byName(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 1, 0)),
             "use", (player, args) -> {
                 ItemStack held = player.func_70694_bm();
                 if (held != null) {
-                    held.func_77943_a(player, player.field_70170_p, Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]), 1, 0.5F, 1.0F, 0.5F);
+                    if (!held.func_77943_a(player, player.field_70170_p, Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]), 1, 0.5F, 1.0F, 0.5F)) {
+                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, held = held.func_77957_a(player.field_70170_p, player));
+                    }
                     if (held.field_77994_a <= 0) {
                         player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                     }
@@ -50,7 +52,28 @@ public class DedicatedServer extends MinecraftServer {
                 Container window = player.field_71070_bA;
                 int slot = Integer.parseInt(args[0]);
                 player.field_71135_a.receivePacket(new C0EPacketClickWindow(window.field_75152_c, slot, 0, 0, window.field_75151_b.get(slot).func_75211_c(), (short) 0));
-            }));
+            },
+            "attack", (player, args) -> {
+                if (other(args[0]).func_70097_a(new EntityDamageSource("player", player), 1.0F)) {
+                    player.func_71020_j(0.3F);
+                }
+            },
+            "fall", (player, args) -> {
+                player.field_70143_R = Float.parseFloat(args[0]);
+                player.func_70069_a(player.field_70143_R);
+                player.field_70143_R = 0.0F;
+            },
+            "burn", (player, args) -> player.func_70015_d(Integer.parseInt(args[0])),
+            "jump", (player, args) -> player.jumps += Integer.parseInt(args[0])));
+
+    /** The logged-in player of that name, for an action on another player. */
+    public static EntityPlayerMP other(String name) {
+        EntityPlayerMP player = func_71276_C().func_71203_ab().func_152612_a(name);
+        if (player == null) {
+            throw new IllegalArgumentException("no player " + name + " is logged in");
+        }
+        return player;
+    }
 
     private final Queue<String> pendingLines = new ConcurrentLinkedQueue<>();
     private volatile boolean inputEnded;

@@ -10,7 +10,11 @@ public class GameRegistry {
     /** Registers the block under the name, and an ItemBlock for it. */
     public static Block registerBlock(Block block, String name) {
         Block.register(name, block);
-        Item.func_150891_b(new ItemBlock(block));
+        Item.register(name, new ItemBlock(block));
         return block;
+    }
+
+    public static void registerItem(Item item, String name) {
+        Item.register(name, item);
     }
 }
