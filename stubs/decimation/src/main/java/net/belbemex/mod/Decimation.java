@@ -11,14 +11,17 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 import net.belbemex.mod.server.clans.ClanCommands;
 import net.belbemex.mod.server.traders.TraderCommands;
 import net.belbemex.mod.utilities.net.client_network.CloudServer;
 import net.minecraft.command.CommandHandler;
+import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -26,7 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class Decimation {
 
     @Mod.EventHandler
-    public void preInit(FMLPreInitializationEvent event) throws IOException {
+    public void preInit(FMLPreInitializationEvent event) throws IOException, ReflectiveOperationException {
         var channel = deci.aF.a.a_2.a_3.gB();
         channel.registerMessage(deci.aE.a.p.a_2.class, deci.aE.a.p.class, 0, Side.CLIENT);
         channel.registerMessage(deci.aE.a.F.a_2.class, deci.aE.a.F.class, 1, Side.CLIENT);
@@ -39,6 +42,10 @@ public class Decimation {
         EntityRegistry.registerModEntity(deci.ai.a.class, "Trader", 0, this, 64, 1, false);
         EntityRegistry.registerModEntity(deci.ae.a.class, "Corpse", 1, this, 64, 1, false);
         new deci.aD.g().init();
+        for (Field field : deci.aD.k.class.getFields()) {
+            Item item = (Item) field.get(null);
+            GameRegistry.registerItem(item, item.func_77658_a().substring(5));
+        }
         if (FMLCommonHandler.instance().getSide().isClient()) {
             deci.b.i.G();
             MinecraftForge.EVENT_BUS.register(new deci.c.c(deci.a.b.a()));

@@ -29,7 +29,7 @@ public final class ItemStack {
     }
 
     public static ItemStack func_77949_a(NBTTagCompound nbt) {
-        Item item = Item.func_150899_d(nbt.func_74765_d("id"));
+        Item item = Item.byName(nbt.func_74779_i("id"));
         if (item == null) {
             return null;
         }
@@ -39,7 +39,7 @@ public final class ItemStack {
     }
 
     public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
-        nbt.func_74777_a("id", (short) Item.func_150891_b(field_151002_e));
+        nbt.func_74778_a("id", Item.nameOf(field_151002_e));
         nbt.func_74774_a("Count", (byte) field_77994_a);
         nbt.func_74777_a("Damage", (short) field_77991_e);
         if (field_77990_d != null) {
@@ -97,6 +97,10 @@ public final class ItemStack {
 
     public boolean func_77943_a(EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         return field_151002_e.func_77648_a(this, player, world, x, y, z, side, hitX, hitY, hitZ);
+    }
+
+    public ItemStack func_77957_a(World world, EntityPlayer player) {
+        return field_151002_e.func_77659_a(this, world, player);
     }
 
     public boolean func_77969_a(ItemStack other) {

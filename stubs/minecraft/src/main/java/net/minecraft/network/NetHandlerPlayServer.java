@@ -7,12 +7,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.play.client.C0EPacketClickWindow;
+import net.minecraft.network.play.server.S06PacketUpdateHealth;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
 /**
  * The server's end of a player's connection: packets go to the joined client (networkManager), or, for a console
- * player, are kept (mod channel packets printed); receivePacket handles the client's.
+ * player, are kept (mod channel packets and health printed); receivePacket handles the client's.
  */
 public class NetHandlerPlayServer {
 
@@ -35,7 +36,7 @@ public class NetHandlerPlayServer {
             networkManager.sendPacket(packet);
         } else {
             outbox.add(packet);
-            if (packet instanceof FMLProxyPacket) {
+            if (packet instanceof FMLProxyPacket || packet instanceof S06PacketUpdateHealth) {
                 System.out.println("[packet -> " + field_147369_b.func_70005_c_() + "] " + packet);
             }
         }

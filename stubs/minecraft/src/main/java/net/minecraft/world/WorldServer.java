@@ -24,7 +24,7 @@ import net.minecraft.network.play.server.S18PacketEntityTeleport;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/** Tracks the entities for the players (see updateTracking); saves non-players to entities.dat. */
+/** Tracks the entities for the players (see updateTracking); prints sounds; saves non-players to entities.dat. */
 public class WorldServer extends World {
 
     private final File saveDirectory;
@@ -47,6 +47,13 @@ public class WorldServer extends World {
     public void func_72939_s() {
         super.func_72939_s();
         updateTracking();
+    }
+
+    /** The players near would hear it: printed. */
+    @Override
+    public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
+        super.func_72908_a(x, y, z, sound, volume, pitch);
+        System.out.printf("[sound] %s, pitch %.1f, at %.1f %.1f %.1f%n", sound, pitch, x, y, z);
     }
 
     /**
