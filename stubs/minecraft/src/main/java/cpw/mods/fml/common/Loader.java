@@ -35,11 +35,6 @@ public class Loader {
         return INSTANCE;
     }
 
-    /** The @Mod instances, in the order their events are fired. */
-    public List<Object> getMods() {
-        return mods;
-    }
-
     /**
      * Adds the jars of mods/ to the class path (one already there stays once), creates every @Mod class found in them
      * and in the class path's folders, then fires pre-initialisation and initialisation.
