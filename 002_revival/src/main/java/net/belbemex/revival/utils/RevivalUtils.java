@@ -1,12 +1,12 @@
 package net.belbemex.revival.utils;
 
+import deci.aN.a;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-
-import deci.aN.a;
 
 public class RevivalUtils {
 

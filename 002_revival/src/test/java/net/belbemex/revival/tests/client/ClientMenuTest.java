@@ -37,7 +37,7 @@ import net.minecraft.util.EnumChatFormatting;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
-/** Issue 11: the update check, the official servers, the cloud client, the screen rules. */
+/** The update check, the official servers, the cloud client, the screen rules. */
 class ClientMenuTest {
 
     static final Minecraft MC = Minecraft.func_71410_x();
@@ -156,7 +156,7 @@ class ClientMenuTest {
         server.start();
         deci.aP.a cloud = new deci.aP.a();
         try {
-            cloud.e("198.51.100.7", tcp, udp);
+            cloud.e("127.0.0.2", tcp, udp);
             assertEquals(1, server.getConnections().length);
             assertNotNull(cloud.aBX.getKryo().getClassResolver().getRegistration(EnumCapeDesign.class));
         } finally {
@@ -285,6 +285,6 @@ class ClientMenuTest {
         float start = i.bz;
         long begin = System.nanoTime();
         Thread.sleep(1000);
-        assertEquals((System.nanoTime() - begin) / 1.0e9 * 60.0, i.bz - start, 6.0);
+        assertEquals((System.nanoTime() - begin) / 1.0e9 * 60.0, i.bz - start, 1.5);
     }
 }

@@ -19,7 +19,7 @@ import net.minecraft.client.network.NetHandlerPlayClient;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
-/** Issue 8, client side: the rank the server sends sets the banker's slots and the squares its screen draws. */
+/** The rank the server sends sets the banker's slots and the squares its screen draws. */
 class RankScreenTest {
 
     @Test

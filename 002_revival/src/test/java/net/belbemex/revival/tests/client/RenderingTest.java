@@ -31,7 +31,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
-/** Issue 12: models drawn from display lists, the parts' rotation matrix, props, corpses. */
+/** Models drawn from display lists, the parts' rotation matrix, props, corpses. */
 class RenderingTest {
 
     static final Minecraft MC = Minecraft.func_71410_x();

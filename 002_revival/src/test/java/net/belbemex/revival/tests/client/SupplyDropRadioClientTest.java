@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 4 on the client, where no logger runs. */
+/** The supply drop radio on the client, where no logger runs. */
 class SupplyDropRadioClientTest {
 
     @Test

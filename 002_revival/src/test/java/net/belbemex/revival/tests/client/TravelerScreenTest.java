@@ -24,7 +24,7 @@ import net.minecraft.util.EnumChatFormatting;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 7, client side: the right click, the travel screen and its Buy button. */
+/** The traveler on the client: the right click, the travel screen and its Buy button. */
 class TravelerScreenTest {
 
     /** The server's answer arrives: the texts the travel screen then draws. */

@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: /angrylogger, each event kind in the database file, and the refused actions. */
+/** /angrylogger, each event kind in the database file, and the refused actions. */
 class AngryLoggerTest {
 
     static final Item CHEST = Item.func_150898_a(Blocks.field_150486_ae);
@@ -139,6 +139,7 @@ class AngryLoggerTest {
         assertEquals(List.of("T4Bob|0|tile.chest|4|T4Ann,T4Bob|1"), rows(db, "container_modify_event", "player, window, item, count"));
         assertEquals(List.of("4000|60|8|T4Ann|T4Ann,T4Bob|1"), rows(db, "supply_drop_event", "x, y, z, player"));
         assertTrue(dropped[0].field_70128_L);
+        assertEquals(15, deci.Q.b.e(bob).bZ());
         assertEquals(1, radios.field_77994_a);
         assertEquals(deci.aD.c.afA, world.func_147439_a(4000, 255, 8));
     }

@@ -38,7 +38,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 10: the gameplay patches, each as the game calls it. */
+/** The gameplay patches, each as the game calls it. */
 class GameplayPatchesTest {
 
     static World world = Game.server.func_71218_a(0);

@@ -18,7 +18,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 7, server side, with the default settings: sz_Haven 0/70/0, sz_Harbor 1200/64/-800, Airfield -900/68/1500. */
+/** The traveler on the server, with the default settings: sz_Haven 0/70/0, sz_Harbor 1200/64/-800, Airfield -900/68/1500. */
 class TravelerTest {
 
     /** The server's answer to the player's right click on a traveler. */
