@@ -2,7 +2,6 @@ package net.belbemex.revival.common;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +30,7 @@ public class PluginModClassLoader {
             JsonObject values = new Gson().fromJson(reader, JsonObject.class);
             JsonObject players = values == null ? null : values.getAsJsonObject(key);
             return players == null || !players.has(playerName) ? "" : players.get(playerName).getAsString();
-        } catch (IOException | JsonParseException e) {
+        } catch (IOException e) {
             DecimationRevival.LOGGER.error("Cannot read the intercom values " + file, e);
             return "";
         }

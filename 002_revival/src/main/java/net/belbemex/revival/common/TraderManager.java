@@ -45,7 +45,7 @@ public class TraderManager {
         }
     }
 
-    public static synchronized void add(int x, int y, int z, RevivalTraderType type) throws IOException {
+    public static void add(int x, int y, int z, RevivalTraderType type) throws IOException {
         traders.add(new Trader(x, y, z, type));
         save();
     }
@@ -53,7 +53,7 @@ public class TraderManager {
     /**
      * Removes the trader standing at that place from the list, and tells the player.
      */
-    public static synchronized void remove(double x, double y, double z, EntityPlayerMP player) throws IOException {
+    public static void remove(double x, double y, double z, EntityPlayerMP player) throws IOException {
         for (Trader trader : traders) {
             if (trader.isAt(x, y, z)) {
                 traders.remove(trader);
@@ -67,19 +67,14 @@ public class TraderManager {
     /**
      * Loads the list.
      */
-    public static synchronized void e(MinecraftServer server) throws IOException {
+    public static void e(MinecraftServer server) throws IOException {
         traders.clear();
         if (!FILE.isFile()) {
             return;
         }
         for (String line : Files.readAllLines(FILE.toPath(), StandardCharsets.UTF_8)) {
-            String[] parts = line.trim().split("\\s+");
-            RevivalTraderType type = RevivalTraderType.fromString(parts[0]);
-            if (type != null && line.trim().matches("\\S+(\\s+-?\\d{1,9}){3}")) {
-                traders.add(new Trader(Integer.parseInt(parts[1]), Integer.parseInt(parts[2]), Integer.parseInt(parts[3]), type));
-            } else if (!line.isBlank()) {
-                DecimationRevival.LOGGER.warn("Skipped the trader line '" + line + "' of " + FILE);
-            }
+            String[] parts = line.split(" ");
+            traders.add(new Trader(Integer.parseInt(parts[1]), Integer.parseInt(parts[2]), Integer.parseInt(parts[3]), RevivalTraderType.fromString(parts[0])));
         }
     }
 
@@ -87,7 +82,7 @@ public class TraderManager {
      * Spawns every trader of the list, in the middle of its block, in place of the traders standing in those blocks (the
      * ones the world brought back from its save).
      */
-    public static synchronized void d(MinecraftServer server) {
+    public static void d(MinecraftServer server) {
         World world = server.func_130014_f_();
         for (Trader trader : traders) {
             AxisAlignedBB block = AxisAlignedBB.func_72330_a(trader.x, trader.y, trader.z, trader.x + 1, trader.y + 1, trader.z + 1);
@@ -106,7 +101,7 @@ public class TraderManager {
     /**
      * Removes the spawned traders and spawns the list again.
      */
-    public static synchronized void f(MinecraftServer server) throws IOException {
+    public static void f(MinecraftServer server) throws IOException {
         for (Entity entity : spawned) {
             entity.func_70106_y();
         }

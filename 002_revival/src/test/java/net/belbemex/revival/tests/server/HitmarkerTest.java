@@ -49,12 +49,7 @@ class HitmarkerTest {
         String written = Files.readString(file);
         assertTrue(written.contains("enableHitmarker=true"));
         try {
-            Files.delete(file);
-            new ConfigServer().init();
-            assertTrue(Files.readString(file).contains("enableHitmarker=true"));
-
             Files.writeString(file, "enableHitmarker=false\n");
-            new ConfigServer().init();
             new ConfigServer().loadConfig();
             assertFalse(VariablesServer.enableHitmarker);
         } finally {

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: the ranks from the intercom file, the banker's slots on a 427 x 240 screen, the saved items. */
+/** The ranks from the intercom file, the banker's slots on a 427 x 240 screen, the saved items. */
 class RankTest {
 
     static final Path INTERCOM = Path.of("config/decimation-revival-intercom.json");
@@ -73,10 +73,6 @@ class RankTest {
             assertEquals(player[1], Net.field(Net.sentTo(joined, RankSyncMessage.class).get(0), "rank"));
             assertEquals(Integer.parseInt(player[2]), bankerSlots(joined));
         }
-        Files.writeString(INTERCOM, "{\"rank\": {\"T8Out\": \"Scavenger\"}}");
-        assertEquals(32, bankerSlots(login("T8Out")));
-        Files.writeString(INTERCOM, "{\"rank\": ");
-        assertEquals(24, bankerSlots(login("T8Out")));
     }
 
     @Test

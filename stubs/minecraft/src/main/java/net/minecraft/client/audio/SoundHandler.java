@@ -5,10 +5,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -23,7 +21,6 @@ public class SoundHandler {
     }
 
     private final List<Played> played = new ArrayList<>();
-    private final Set<ResourceLocation> missing = new LinkedHashSet<>();
     private final Random random = new Random();
 
     public synchronized void func_147682_a(PositionedSoundRecord sound) {
@@ -43,16 +40,10 @@ public class SoundHandler {
         }
         if (path != null && loader.getResource(path) != null) {
             played.add(new Played(sound, path));
-        } else {
-            missing.add(event);
         }
     }
 
     public synchronized List<Played> playedSounds() {
         return new ArrayList<>(played);
-    }
-
-    public synchronized Set<ResourceLocation> missingSounds() {
-        return new LinkedHashSet<>(missing);
     }
 }
