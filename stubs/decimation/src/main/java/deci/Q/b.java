@@ -6,10 +6,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraftforge.common.IExtendedEntityProperties;
 
 /** The host's data of one player, kept per side and player UUID while the game runs; the clients keep a copy. */
 public class b {
@@ -42,7 +45,7 @@ public class b {
             data.pickupDelay = Math.max(0, data.pickupDelay - 1);
         }
         for (EntityPlayerMP player : players) {
-            NBTTagCompound nbt = e(player).a(new NBTTagCompound());
+            NBTTagCompound nbt = e(player).write(new NBTTagCompound());
             if (!nbt.equals(SENT.put(player.func_110124_au(), nbt))) {
                 for (EntityPlayerMP client : players) {
                     if (client.field_71135_a.networkManager != null) {
@@ -59,20 +62,12 @@ public class b {
     }
 
     /** The client's copy of a player's data. */
-    public static synchronized void a(UUID player, NBTTagCompound nbt) {
-        b data = CLIENT.computeIfAbsent(player, id -> new b());
-        data.combat = nbt.func_74762_e("combat");
-        data.money = nbt.func_74762_e("caps");
-        data.spectator = nbt.func_74767_n("spectator");
-        data.reloading = nbt.func_74767_n("reloading");
-        data.stance = nbt.func_74762_e("stance");
-        data.stanceTicks = nbt.func_74762_e("stanceTicks");
-        data.legsBroken = nbt.func_74767_n("legsBroken");
-        data.bleeding = nbt.func_74767_n("bleeding");
+    public static synchronized void receive(UUID player, NBTTagCompound nbt) {
+        CLIENT.computeIfAbsent(player, id -> new b()).read(nbt);
     }
 
-    /** What the clients keep of the data. */
-    public NBTTagCompound a(NBTTagCompound nbt) {
+    /** What the clients keep of the data (saved with the player too). */
+    public NBTTagCompound write(NBTTagCompound nbt) {
         nbt.func_74768_a("combat", (int) combat);
         nbt.func_74768_a("caps", (int) money);
         nbt.func_74757_a("spectator", spectator);
@@ -82,6 +77,45 @@ public class b {
         nbt.func_74757_a("legsBroken", legsBroken);
         nbt.func_74757_a("bleeding", bleeding);
         return nbt;
+    }
+
+    public void read(NBTTagCompound nbt) {
+        combat = nbt.func_74762_e("combat");
+        money = nbt.func_74762_e("caps");
+        spectator = nbt.func_74767_n("spectator");
+        reloading = nbt.func_74767_n("reloading");
+        stance = nbt.func_74762_e("stance");
+        stanceTicks = nbt.func_74762_e("stanceTicks");
+        legsBroken = nbt.func_74767_n("legsBroken");
+        bleeding = nbt.func_74767_n("bleeding");
+    }
+
+    /** The host's data kept in the player's saved compound: the above, and the banker items (bankerItems, item_N). */
+    public static class Saved implements IExtendedEntityProperties {
+
+        private EntityPlayer player;
+
+        public void init(Entity entity, World world) {
+            player = (EntityPlayer) entity;
+        }
+
+        public void saveNBTData(NBTTagCompound nbt) {
+            e(player).write(nbt);
+            NBTTagCompound banker = new NBTTagCompound();
+            for (int i = 0; i < e(player).bankerItems.length; i++) {
+                if (e(player).bankerItems[i] != null) {
+                    banker.func_74782_a("item_" + i, e(player).bankerItems[i].func_77955_b(new NBTTagCompound()));
+                }
+            }
+            nbt.func_74782_a("bankerItems", banker);
+        }
+
+        public void loadNBTData(NBTTagCompound nbt) {
+            e(player).read(nbt);
+            for (int i = 0; i < e(player).bankerItems.length; i++) {
+                e(player).bankerItems[i] = ItemStack.func_77949_a(nbt.func_74775_l("bankerItems").func_74775_l("item_" + i));
+            }
+        }
     }
 
     public long cf() {

@@ -168,7 +168,7 @@ public class a {
 
         public static class a_2 implements IMessageHandler<PlayerData, IMessage> {
             public IMessage onMessage(PlayerData message, MessageContext ctx) {
-                deci.Q.b.a(message.player, message.data);
+                deci.Q.b.receive(message.player, message.data);
                 return null;
             }
         }

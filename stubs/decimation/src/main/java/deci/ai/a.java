@@ -1,7 +1,11 @@
 // Stand-in for the host mod (not the real mod): only what this project calls.
 package deci.ai;
 
+import net.belbemex.mod.Decimation;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -19,8 +23,23 @@ public class a extends EntityLiving {
         this.type = type;
     }
 
+    /** Its type as saved ("banker": "Banker"), or, without one, the registered name of its kind. */
     public String getFullName() {
-        return "Ivan Petrov";
+        String name = type.isEmpty() ? EntityList.func_75621_b(this) : type;
+        return name == null ? null : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
+    /** A right click on a banker opens the player's banker: the server opens the window, the client's screen shows this banker. */
+    @Override
+    public boolean func_70085_c(EntityPlayer player) {
+        if (!type.equals("banker")) {
+            return false;
+        } else if (field_70170_p.field_72995_K) {
+            deci.g.c.hc = this;
+        } else {
+            ((EntityPlayerMP) player).openGui(Decimation.instance, Decimation.GUI_BANKER, field_70170_p, 0, 0, 0);
+        }
+        return true;
     }
 
     @Override

@@ -3,10 +3,19 @@ package deci.an;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
-/** The host's hurt handler (on MinecraftForge.EVENT_BUS). */
+/** The host's handlers on MinecraftForge.EVENT_BUS: hurt, and its data saved with each player. */
 public class h {
+
+    @SubscribeEvent
+    public void a(EntityEvent.EntityConstructing event) {
+        if (event.entity instanceof EntityPlayer) {
+            event.entity.registerExtendedProperties("deci", new deci.Q.b.Saved());
+        }
+    }
 
     @SubscribeEvent
     public void c(LivingHurtEvent event) {

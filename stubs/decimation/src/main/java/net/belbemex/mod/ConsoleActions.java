@@ -3,6 +3,8 @@ package net.belbemex.mod;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import net.belbemex.mod.server.clans.EnumClanRank;
 import net.minecraft.entity.Entity;
@@ -12,7 +14,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 
-/** "NAME pickup" (the pickup key, nearest item), "NAME radio" (holds a supply drop radio), "NAME caps N", "NAME joinclan CLAN RANK", "NAME shoot OTHER", "NAME stance". */
+/** "NAME pickup" (the pickup key, nearest item), "NAME radio" (holds a supply drop radio), "NAME caps N", "NAME joinclan CLAN RANK", "NAME shoot OTHER", "NAME stance",
+ * "NAME banker OTHER" (opens OTHER's banker, as saved). */
 class ConsoleActions {
 
     private static final Item RADIO = new deci.av.u().func_77655_b("supplyDropRadio");
@@ -44,6 +47,8 @@ class ConsoleActions {
             data.u(10);
             System.out.println(player.getDisplayName() + ": stance " + data.bM() + ", stance timer " + data.stanceTicks);
         });
+        DedicatedServer.PLAYER_ACTIONS.put("banker", (player, args) -> player.displayContainer(new deci.f.e(player.field_71071_by, false, player, 427, 240, 0,
+                UUID.nameUUIDFromBytes(("OfflinePlayer:" + args[0]).getBytes(StandardCharsets.UTF_8)))));
         DedicatedServer.PLAYER_ACTIONS.put("caps", (player, args) -> deci.Q.b.e(player).g(Long.parseLong(args[0])));
         DedicatedServer.PLAYER_ACTIONS.put("joinclan", (player, args) -> {
             net.belbemex.mod.server.clans.a clans = deci.a.b.a().d().v();

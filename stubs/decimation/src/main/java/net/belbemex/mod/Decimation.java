@@ -9,6 +9,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -20,16 +22,24 @@ import java.lang.reflect.Field;
 import net.belbemex.mod.server.clans.ClanCommands;
 import net.belbemex.mod.server.traders.TraderCommands;
 import net.belbemex.mod.utilities.net.client_network.CloudServer;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.command.CommandHandler;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = "deci", version = "1.21.10f")
 public class Decimation {
 
+    public static final int GUI_BANKER = 0;
+    public static Decimation instance;
+
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) throws IOException, ReflectiveOperationException {
+        instance = this;
         var channel = deci.aF.a.a_2.a_3.gB();
         channel.registerMessage(deci.aE.a.p.a_2.class, deci.aE.a.p.class, 0, Side.CLIENT);
         channel.registerMessage(deci.aE.a.F.a_2.class, deci.aE.a.F.class, 1, Side.CLIENT);
@@ -42,6 +52,17 @@ public class Decimation {
         EntityRegistry.registerModEntity(deci.ai.a.class, "Trader", 0, this, 64, 1, false);
         EntityRegistry.registerModEntity(deci.ae.a.class, "Corpse", 1, this, 64, 1, false);
         new deci.aD.g().init();
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, new IGuiHandler() {
+            public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+                return new deci.f.b(player.field_71071_by, false, player, 427, 240, 0);
+            }
+
+            public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+                Minecraft mc = Minecraft.func_71410_x();
+                ScaledResolution screen = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
+                return new deci.g.c(new deci.f.b(player.field_71071_by, true, player, screen.func_78326_a(), screen.func_78328_b(), 0));
+            }
+        });
         for (Field field : deci.aD.k.class.getFields()) {
             Item item = (Item) field.get(null);
             GameRegistry.registerItem(item, item.func_77658_a().substring(5));

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
 package net.minecraft.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -8,6 +10,9 @@ import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.world.World;
+import net.minecraftforge.common.IExtendedEntityProperties;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityEvent;
 
 /** Something in a world: id, position, size and rotation. No physics. */
 public abstract class Entity {
@@ -35,10 +40,18 @@ public abstract class Entity {
     public int field_70162_ai;
     protected UUID field_96093_i = UUID.randomUUID();
     private boolean invisible;
+    private final Map<String, IExtendedEntityProperties> extendedProperties = new HashMap<>();
 
     public Entity(World world) {
         this.field_70170_p = world;
         this.func_70088_a();
+        MinecraftForge.EVENT_BUS.post(new EntityEvent.EntityConstructing(this));
+    }
+
+    public String registerExtendedProperties(String identifier, IExtendedEntityProperties properties) {
+        extendedProperties.put(identifier, properties);
+        properties.init(this, field_70170_p);
+        return identifier;
     }
 
     public int func_145782_y() {
@@ -116,25 +129,32 @@ public abstract class Entity {
         field_70170_p.func_72956_a(this, sound, volume, pitch);
     }
 
-    /** Writes the registered name ("id"), the position and the entity's own data; false if it has no name or is dead. */
+    /** Writes the registered name ("id") and the rest (func_70109_d); false if it has no name or is dead. */
     public boolean func_70039_c(NBTTagCompound nbt) {
         String name = EntityList.func_75621_b(this);
         if (field_70128_L || name == null) {
             return false;
         }
         nbt.func_74778_a("id", name);
+        func_70109_d(nbt);
+        return true;
+    }
+
+    /** Writes the position, the entity's own data and the mods' properties. */
+    public void func_70109_d(NBTTagCompound nbt) {
         NBTTagList pos = new NBTTagList();
         for (double coordinate : new double[] {field_70165_t, field_70163_u, field_70161_v}) {
             pos.func_74742_a(new NBTBase.NBTPrimitive(6, coordinate));
         }
         nbt.func_74782_a("Pos", pos);
         this.func_70014_b(nbt);
-        return true;
+        extendedProperties.values().forEach(properties -> properties.saveNBTData(nbt));
     }
 
     public void func_70020_e(NBTTagCompound nbt) {
         NBTTagList pos = nbt.func_150295_c("Pos", 6);
         this.func_70107_b(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2));
         this.func_70037_a(nbt);
+        extendedProperties.values().forEach(properties -> properties.loadNBTData(nbt));
     }
 }

@@ -91,7 +91,7 @@ public abstract class MinecraftServer implements ICommandSender {
         FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
     }
 
-    /** Stops the server once: FMLServerStoppingEvent, then the worlds are saved. */
+    /** Stops the server once: FMLServerStoppingEvent, then the players and the worlds are saved. */
     public void func_71260_j() {
         if (serverStopped) {
             return;
@@ -99,6 +99,9 @@ public abstract class MinecraftServer implements ICommandSender {
         serverStopped = true;
         serverRunning = false;
         FMLCommonHandler.instance().handleServerStopping();
+        if (serverConfigManager != null) {
+            serverConfigManager.saveAllPlayerData();
+        }
         for (WorldServer world : worldServers) {
             try {
                 world.saveEntities();

@@ -9,12 +9,9 @@ import deci.aD.k;
 import deci.f.b;
 import deci.f.e;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.UUID;
 
 import net.belbemex.revival.messages.RankSyncMessage;
 import net.belbemex.revival.tests.Game;
@@ -22,9 +19,6 @@ import net.belbemex.revival.tests.Net;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompressedStreamTools;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraftforge.common.DimensionManager;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -76,26 +70,17 @@ class RankTest {
     }
 
     @Test
-    void anotherPlayersBankerShowsHisSavedItems() throws Exception {
-        UUID owner = UUID.randomUUID();
-        NBTTagCompound items = new NBTTagCompound();
-        items.func_74782_a("item_0", new ItemStack(k.aln, 5, 0).func_77955_b(new NBTTagCompound()));
-        items.func_74782_a("item_27", new ItemStack(k.alS).func_77955_b(new NBTTagCompound()));
-        NBTTagCompound saved = new NBTTagCompound();
-        saved.func_74782_a("bankerItems", items);
-        File file = new File(DimensionManager.getCurrentSaveRootDirectory(), "playerdata/" + owner + ".dat");
-        file.getParentFile().mkdirs();
-        CompressedStreamTools.func_74799_a(saved, new FileOutputStream(file));
-        try {
-            EntityPlayerMP viewer = login("T8Out");
-            List<Slot> slots = onScreen(new e(viewer.field_71071_by, false, viewer, 427, 240, 0, owner).field_75151_b);
-            assertEquals(9 + 28, slots.size());
-            assertEquals(5, slots.get(9).func_75211_c().field_77994_a);
-            assertSame(k.aln, slots.get(9).func_75211_c().func_77973_b());
-            assertNull(slots.get(10).func_75211_c());
-            assertSame(k.alS, slots.get(9 + 27).func_75211_c().func_77973_b());
-        } finally {
-            file.delete();
-        }
+    void anotherPlayersBankerShowsHisSavedItems() {
+        EntityPlayerMP owner = login("T8Owner");
+        deci.Q.b.e(owner).cL()[0] = new ItemStack(k.aln, 5, 0);
+        deci.Q.b.e(owner).cL()[27] = new ItemStack(k.alS);
+        Game.server.func_71203_ab().logoutPlayer(owner);
+        EntityPlayerMP viewer = login("T8Out");
+        List<Slot> slots = onScreen(new e(viewer.field_71071_by, false, viewer, 427, 240, 0, owner.func_110124_au()).field_75151_b);
+        assertEquals(9 + 28, slots.size());
+        assertEquals(5, slots.get(9).func_75211_c().field_77994_a);
+        assertSame(k.aln, slots.get(9).func_75211_c().func_77973_b());
+        assertNull(slots.get(10).func_75211_c());
+        assertSame(k.alS, slots.get(9 + 27).func_75211_c().func_77973_b());
     }
 }

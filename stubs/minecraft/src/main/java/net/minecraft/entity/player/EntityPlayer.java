@@ -13,6 +13,8 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
@@ -133,6 +135,28 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         }
         field_70170_p.func_72838_d(item);
         return item;
+    }
+
+    /** The inventory's stacks, each with its slot. */
+    @Override
+    protected void func_70014_b(NBTTagCompound nbt) {
+        NBTTagList inventory = new NBTTagList();
+        for (int i = 0; i < field_71071_by.func_70302_i_(); i++) {
+            if (field_71071_by.func_70301_a(i) != null) {
+                NBTTagCompound slot = field_71071_by.func_70301_a(i).func_77955_b(new NBTTagCompound());
+                slot.func_74774_a("Slot", (byte) i);
+                inventory.func_74742_a(slot);
+            }
+        }
+        nbt.func_74782_a("Inventory", inventory);
+    }
+
+    @Override
+    protected void func_70037_a(NBTTagCompound nbt) {
+        NBTTagList inventory = nbt.func_150295_c("Inventory", 10);
+        for (int i = 0; i < inventory.func_74745_c(); i++) {
+            field_71071_by.func_70299_a(inventory.func_150305_b(i).func_74771_c("Slot"), ItemStack.func_77949_a(inventory.func_150305_b(i)));
+        }
     }
 
     @Override

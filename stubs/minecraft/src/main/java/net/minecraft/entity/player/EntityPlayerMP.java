@@ -46,12 +46,17 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
         Container container = (Container) NetworkRegistry.INSTANCE.guiHandler(mod.getClass().getAnnotation(Mod.class).modid()).getServerGuiElement(modGuiId, this, world, x, y, z);
         if (container != null) {
-            currentWindowId = currentWindowId % 100 + 1;
-            field_71135_a.func_147359_a(new FMLMessage.OpenGui(currentWindowId, mod.getClass().getAnnotation(Mod.class).modid(), modGuiId, x, y, z));
-            field_71070_bA = container;
-            container.field_75152_c = currentWindowId;
-            container.func_75132_a(this);
+            field_71135_a.func_147359_a(new FMLMessage.OpenGui(currentWindowId % 100 + 1, mod.getClass().getAnnotation(Mod.class).modid(), modGuiId, x, y, z));
+            displayContainer(container);
         }
+    }
+
+    /** The window opens under the next window id; its slots are sent. */
+    public void displayContainer(Container container) {
+        currentWindowId = currentWindowId % 100 + 1;
+        field_71070_bA = container;
+        container.field_75152_c = currentWindowId;
+        container.func_75132_a(this);
     }
 
     @Override

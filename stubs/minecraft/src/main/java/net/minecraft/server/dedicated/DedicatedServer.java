@@ -21,12 +21,14 @@ import java.util.function.BiConsumer;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import net.minecraft.command.ServerCommandManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetworkSystem;
+import net.minecraft.network.play.client.C02PacketUseEntity;
 import net.minecraft.network.play.client.C0EPacketClickWindow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.ServerConfigurationManager;
@@ -71,7 +73,19 @@ public class DedicatedServer extends MinecraftServer {
                 player.field_70143_R = 0.0F;
             },
             "burn", (player, args) -> player.func_70015_d(Integer.parseInt(args[0])),
-            "jump", (player, args) -> player.jumps += Integer.parseInt(args[0])));
+            "jump", (player, args) -> player.jumps += Integer.parseInt(args[0]),
+            "interact", (player, args) -> {
+                Entity nearest = null;
+                for (Entity entity : player.field_70170_p.field_72996_f) {
+                    if (entity != player && (nearest == null || player.func_70032_d(entity) < player.func_70032_d(nearest))) {
+                        nearest = entity;
+                    }
+                }
+                if (nearest == null) {
+                    throw new IllegalStateException("nothing to interact with");
+                }
+                player.field_71135_a.receivePacket(new C02PacketUseEntity(nearest));
+            }));
 
     /** The logged-in player of that name, for an action on another player. */
     public static EntityPlayerMP other(String name) {
@@ -142,17 +156,34 @@ public class DedicatedServer extends MinecraftServer {
         super.func_71217_p();
     }
 
+    /** What a console player would see of the window open, if not his inventory: its slots and the stacks in them. */
+    private static void printWindow(EntityPlayerMP player) {
+        Container window = player.field_71070_bA;
+        if (window != player.field_71069_bz) {
+            StringBuilder text = new StringBuilder("[" + player.func_70005_c_() + "] Window " + window.field_75152_c + " (" + window.getClass().getName() + "), " + window.field_75151_b.size() + " slots:");
+            for (int i = 0; i < window.field_75151_b.size(); i++) {
+                ItemStack stack = window.field_75151_b.get(i).func_75211_c();
+                if (stack != null) {
+                    text.append(" ").append(i).append("=").append(Item.nameOf(stack.func_77973_b())).append(" x").append(stack.field_77994_a);
+                }
+            }
+            System.out.println(text);
+        }
+    }
+
     public void processConsoleLine(String line) {
         line = line.trim();
         if (line.startsWith("login ")) {
             func_71203_ab().loginPlayer(line.substring(6).trim());
         } else if (line.matches("\\S+ \\S+.*") && PLAYER_ACTIONS.containsKey(line.split(" +")[1]) && func_71203_ab().func_152612_a(line.split(" +")[0]) != null) {
             String[] words = line.split(" +");
+            EntityPlayerMP player = func_71203_ab().func_152612_a(words[0]);
             try {
-                PLAYER_ACTIONS.get(words[1]).accept(func_71203_ab().func_152612_a(words[0]), Arrays.copyOfRange(words, 2, words.length));
+                PLAYER_ACTIONS.get(words[1]).accept(player, Arrays.copyOfRange(words, 2, words.length));
             } catch (RuntimeException e) {
                 System.out.println("Cannot " + line + ": " + e);
             }
+            printWindow(player);
         } else if (line.matches("\\S+:.*")) {
             String name = line.substring(0, line.indexOf(':'));
             String text = line.substring(name.length() + 1).trim();

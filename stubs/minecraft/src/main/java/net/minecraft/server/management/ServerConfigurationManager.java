@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
 package net.minecraft.server.management;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -9,6 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.S01PacketJoinGame;
@@ -17,7 +24,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.WorldServer;
 
-/** The logged-in players and the ops. */
+/** The logged-in players, their saved data and the ops. */
 public class ServerConfigurationManager {
 
     private final MinecraftServer mcServer;
@@ -55,6 +62,14 @@ public class ServerConfigurationManager {
         WorldServer world = mcServer.func_71218_a(0);
         player = new EntityPlayerMP(world, name);
         player.func_70107_b(0.5D, 64.0D, 0.5D);
+        File file = playerFile(player);
+        if (file.isFile()) {
+            try (InputStream in = Files.newInputStream(file.toPath())) {
+                player.func_70020_e(CompressedStreamTools.func_74796_a(in));
+            } catch (IOException e) {
+                System.out.println("Failed to load player data for " + name + ": " + e);
+            }
+        }
         new NetHandlerPlayServer(player, manager).func_147359_a(new S01PacketJoinGame(player.func_145782_y()));
         field_72404_b.add(player);
         world.func_72838_d(player);
@@ -65,14 +80,36 @@ public class ServerConfigurationManager {
         return player;
     }
 
-    /** The player leaves: out of the list and the world, his connection closed. */
+    /** The player leaves: his data saved, out of the list and the world, his connection closed. */
     public void logoutPlayer(EntityPlayerMP player) {
+        writePlayerData(player);
         field_72404_b.remove(player);
         player.func_70106_y();
         if (player.field_71135_a.networkManager != null) {
             player.field_71135_a.networkManager.close();
         }
         System.out.println(player.func_70005_c_() + " left the game");
+    }
+
+    /** playerdata/UUID.dat in the world folder. */
+    private File playerFile(EntityPlayerMP player) {
+        return new File(mcServer.getWorldDirectory(), "playerdata/" + player.func_110124_au() + ".dat");
+    }
+
+    public void writePlayerData(EntityPlayerMP player) {
+        NBTTagCompound nbt = new NBTTagCompound();
+        player.func_70109_d(nbt);
+        File file = playerFile(player);
+        file.getParentFile().mkdirs();
+        try (OutputStream out = Files.newOutputStream(file.toPath())) {
+            CompressedStreamTools.func_74799_a(nbt, out);
+        } catch (IOException e) {
+            System.out.println("Failed to save player data for " + player.func_70005_c_() + ": " + e);
+        }
+    }
+
+    public void saveAllPlayerData() {
+        field_72404_b.forEach(this::writePlayerData);
     }
 
     public void func_148539_a(IChatComponent message) {

@@ -18,4 +18,11 @@ public class EntityEvent extends Event {
             super(entity);
         }
     }
+
+    /** Posted when the entity has been constructed: mods may register their properties on it. */
+    public static class EntityConstructing extends EntityEvent {
+        public EntityConstructing(Entity entity) {
+            super(entity);
+        }
+    }
 }
