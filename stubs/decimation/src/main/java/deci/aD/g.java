@@ -3,8 +3,10 @@ package deci.aD;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.belbemex.mod.common.block.props.BlockProp;
 import net.belbemex.mod.common.block.props.BlockWaterpump;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 
 /** The host's prop blocks, made and registered by init(). */
 public class g {
@@ -24,5 +26,7 @@ public class g {
     public void init() {
         ahM = new BlockWaterpump().func_149658_d("deci:prop_waterpump").func_149647_a(r.axj);
         GameRegistry.registerBlock(ahM, ahM.func_149739_a().substring(5));
+        ahP = new BlockProp("radio1", "tile.BlockRadio1", Material.field_151573_f, new deci.p.as()).func_149658_d("deci:prop_stereo").func_149647_a(r.axj);
+        GameRegistry.registerBlock(ahP, ahP.func_149739_a().substring(5));
     }
 }

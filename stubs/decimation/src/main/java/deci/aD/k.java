@@ -17,6 +17,8 @@ public class k {
     public static Item alS = item("travelTicket");
     public static Item ani = new ItemVestDeci().func_77655_b("explosiveVest");
     public static Item aws = item("ammoSlug");
+    public static Item knife = new deci.az.b(5.0F).func_77655_b("knife");
+    public static Item shield = new deci.az.c().func_77655_b("shield");
 
     private static Item item(String name) {
         return new deci.ao.c().func_77655_b(name);

@@ -3,12 +3,22 @@ package deci.an;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
-/** The host's hurt handler (on MinecraftForge.EVENT_BUS). */
+/** The host's hurt and death handlers (on MinecraftForge.EVENT_BUS). */
 public class h {
 
     @SubscribeEvent
     public void c(LivingHurtEvent event) {
+    }
+
+    /** A player who dies on the server leaves his corpse. */
+    @SubscribeEvent
+    public void a(LivingDeathEvent event) {
+        if (event.entityLiving instanceof EntityPlayer player && !player.field_70170_p.field_72995_K) {
+            player.field_70170_p.func_72838_d(new deci.ae.a(player.field_70170_p, player));
+        }
     }
 }

@@ -40,6 +40,9 @@ public class Decimation {
             clock.setDaemon(true);
             clock.start();
             deci.b.i.bO = true;
+            cpw.mods.fml.client.registry.ClientRegistry.bindTileEntitySpecialRenderer(net.belbemex.mod.common.entity.blockentities.props.TileEntityProp.class, new deci.J.RenderProp());
+            net.minecraftforge.client.MinecraftForgeClient.registerItemRenderer(deci.aD.k.knife, new deci.J.RenderHeld(new deci.x.b()));
+            net.minecraftforge.client.MinecraftForgeClient.registerItemRenderer(deci.aD.k.shield, new deci.J.RenderHeld(new deci.x.h()));
         }
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-
 import cpw.mods.fml.common.Loader;
 
 import net.minecraft.client.audio.SoundHandler;
@@ -13,7 +11,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.Entity;
@@ -37,6 +35,7 @@ public class Minecraft {
     public final TextureManager field_71446_o = new TextureManager();
     public final FontRenderer field_71466_p = new FontRenderer();
     public final GameSettings field_71474_y = new GameSettings();
+    public final EntityRenderer field_71460_t = new EntityRenderer(this);
     private final SoundHandler soundHandler = new SoundHandler();
 
     public Minecraft(String username) {
@@ -108,19 +107,9 @@ public class Minecraft {
         }
     }
 
-    /** One frame: the other entities seen from the player (relative to it), the HUD, then the open screen. */
+    /** One frame: the world seen from the player, the HUD, then the open screen. */
     public void runFrame(int mouseX, int mouseY, float partialTicks) {
-        EntityClientPlayerMP p = field_71439_g;
-        if (field_71441_e != null && p != null) {
-            RenderManager.field_78727_a.field_78735_i = p.field_70177_z;
-            RenderManager.field_78727_a.field_78732_j = p.field_70125_A;
-            for (Entity e : new ArrayList<>(field_71441_e.field_72996_f)) {
-                if (e != p && !e.field_70128_L) {
-                    RenderManager.field_78727_a.renderEntityWithPosYaw(e, e.field_70165_t - p.field_70165_t,
-                            e.field_70163_u - p.field_70163_u, e.field_70161_v - p.field_70161_v, e.field_70177_z, partialTicks);
-                }
-            }
-        }
+        field_71460_t.func_78471_a(partialTicks, 0L);
         renderGameOverlay(partialTicks);
         if (field_71462_r != null) {
             field_71462_r.func_73863_a(mouseX, mouseY, partialTicks);

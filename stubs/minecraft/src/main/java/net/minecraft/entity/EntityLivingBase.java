@@ -10,6 +10,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class EntityLivingBase extends Entity {
@@ -51,7 +52,12 @@ public abstract class EntityLivingBase extends Entity {
         }
     }
 
-    /** Server side, while alive: posts LivingHurtEvent and, unless canceled, takes the event's amount. */
+    /** Dies: LivingDeathEvent. */
+    public void func_70645_a(DamageSource source) {
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
+    }
+
+    /** Server side, while alive: posts LivingHurtEvent and, unless canceled, takes the event's amount; dies at 0. */
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || field_70128_L || health <= 0.0F) {
             return false;
@@ -62,6 +68,9 @@ public abstract class EntityLivingBase extends Entity {
         }
         func_70606_j(health - event.ammount);
         this.field_70737_aN = 10;
+        if (health <= 0.0F) {
+            func_70645_a(source);
+        }
         return true;
     }
 

@@ -3,23 +3,26 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
 
-/** A world: its entities, its blocks (unset positions are air), its rules; sounds are recorded. No chunks or physics. */
+/** A world: its entities, its blocks (unset positions are air) and their tile entities, its rules; sounds are recorded. No chunks or physics. */
 public abstract class World {
 
     public final boolean field_72995_K;
     public EnumDifficulty field_73013_u = EnumDifficulty.EASY;
     public final List<Entity> field_72996_f = new ArrayList<>();
     private final Map<String, Block> blocks = new HashMap<>();
+    private final Map<String, TileEntity> tileEntities = new LinkedHashMap<>();
     private final GameRules worldRules = new GameRules();
     public final List<PlayedSound> playedSounds = new ArrayList<>();
 
@@ -43,7 +46,17 @@ public abstract class World {
         if (y < 0 || y >= func_72800_K()) {
             return false;
         }
-        blocks.put(x + " " + y + " " + z, block);
+        String at = x + " " + y + " " + z;
+        blocks.put(at, block);
+        TileEntity tile = block.hasTileEntity(0) ? block.createTileEntity(this, 0) : null;
+        tileEntities.remove(at);
+        if (tile != null) {
+            tile.field_145850_b = this;
+            tile.field_145851_c = x;
+            tile.field_145848_d = y;
+            tile.field_145849_e = z;
+            tileEntities.put(at, tile);
+        }
         return true;
     }
 
@@ -63,6 +76,10 @@ public abstract class World {
         return true;
     }
 
+    public java.util.Collection<TileEntity> loadedTileEntities() {
+        return tileEntities.values();
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public List func_72872_a(Class entityClass, AxisAlignedBB box) {
         List result = new ArrayList();
@@ -77,7 +94,7 @@ public abstract class World {
         return result;
     }
 
-    /** Ticks the entities, posts EnteringChunk for those that moved to another chunk, drops the dead. */
+    /** Ticks the entities, posts EnteringChunk for those that moved to another chunk, drops the dead; updates the tile entities. */
     public void func_72939_s() {
         for (Entity entity : new ArrayList<>(field_72996_f)) {
             if (!entity.field_70128_L) {
@@ -86,6 +103,7 @@ public abstract class World {
             }
         }
         field_72996_f.removeIf(entity -> entity.field_70128_L);
+        new ArrayList<>(tileEntities.values()).forEach(TileEntity::func_145845_h);
     }
 
     private void updateChunk(Entity entity) {

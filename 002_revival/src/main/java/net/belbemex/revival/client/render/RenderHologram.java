@@ -8,6 +8,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
@@ -17,6 +18,8 @@ import org.lwjgl.opengl.GL11;
 public class RenderHologram extends Render {
 
     private static final double LINE_HEIGHT = 0.25D;
+    /** A hologram is only text: its texture is the font's. */
+    private static final ResourceLocation TEXTURE = new ResourceLocation("textures/font/ascii.png");
 
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
@@ -34,5 +37,10 @@ public class RenderHologram extends Render {
             GL11.glEnable(GL11.GL_LIGHTING);
             GL11.glPopMatrix();
         }
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return TEXTURE;
     }
 }

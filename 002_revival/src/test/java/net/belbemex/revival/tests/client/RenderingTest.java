@@ -2,36 +2,37 @@ package net.belbemex.revival.tests.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import deci.J.RenderHeld;
+import deci.J.RenderProp;
 import deci.aD.g;
+import deci.aD.k;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
-import net.belbemex.mod.common.block.props.BlockProp;
+import net.belbemex.revival.client.CorpseRender;
 import net.belbemex.revival.client.optimization.generic.GenericBeardieModel;
 import net.belbemex.revival.client.optimization.generic.GenericModel;
 import net.belbemex.revival.tests.Net;
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.EntityRenderer;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraftforge.client.event.RenderLivingEvent;
-import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
-/** Issue 12: models drawn from display lists, the parts' rotation matrix, props, corpses. */
+/** Models drawn from display lists, the parts' rotation matrix, props, and a frame drawing a world's things. */
 class RenderingTest {
 
     static final Minecraft MC = Minecraft.func_71410_x();
@@ -145,36 +146,45 @@ class RenderingTest {
     @Test
     void propTileEntitiesGetTheWrappedModelsAndNoPropIsASeat() {
         ModelBase java = (ModelBase) Net.field(g.ahP.createTileEntity(null, 0), "model");
-        BlockProp crate = new BlockProp("t12crate", "tile.T12Crate", Material.field_151573_f, "t12crate");
-        Object beardie = Net.field(crate.createTileEntity(null, 0), "bModel");
+        Object beardie = Net.field(g.ahR.createTileEntity(null, 0), "bModel");
         assertInstanceOf(GenericModel.class, java);
         assertInstanceOf(GenericBeardieModel.class, beardie);
-        assertSame(beardie, Net.field(crate.createTileEntity(null, 0), "bModel"));
+        assertSame(beardie, Net.field(g.ahR.createTileEntity(null, 0), "bModel"));
         for (ModelBase model : List.of(java, (ModelBase) beardie)) {
             List<GL11.Call> calls = draw(model, null);
             assertEquals(List.of(1L, 2L, 48L),
                     List.of(count(calls, "glNewList"), count(calls, "glCallList"), count(calls, "glVertex3f")));
         }
-        assertEquals(0.125, size(draw((ModelBase) beardie, null), 1), 1e-6);
+        assertEquals(0.0625, size(draw((ModelBase) beardie, null), 1), 1e-6);
         assertEquals(false, Net.field(g.aip, "canSitOn"));
     }
 
     @Test
-    void corpsesLieDownAndHiddenPlayersAreNotDrawn() {
+    void aFrameDrawsPropsFromTheirListsALyingCorpseAndTheHeldModelButNoHiddenPlayer() {
         MC.func_71403_a(new WorldClient(new NetHandlerPlayClient()));
         try {
-            deci.ae.a corpse = new deci.ae.a(MC.field_71441_e);
-            var calls = record(() -> RenderManager.field_78727_a.renderEntityWithPosYaw(corpse, 0, 0, 0, 0, 1));
-            assertEquals(0.5, size(calls, 1), 1e-4);
-            assertEquals(2.0, size(calls, 2), 1e-4);
-
-            EntityClientPlayerMP other = new EntityClientPlayerMP(MC.field_71441_e, "T12Ghost");
+            WorldClient world = MC.field_71441_e;
+            EntityClientPlayerMP other = new EntityClientPlayerMP(world, "T12Ghost");
+            world.func_72838_d(other);
+            world.func_72838_d(new deci.ae.a(world, other));
+            world.func_147449_b(2, 0, 0, g.aki);
+            world.func_147449_b(0, 0, 2, g.ahS);
+            MC.field_71439_g.field_71071_by.field_70462_a[0] = new ItemStack(k.knife);
             deci.Q.b data = deci.Q.b.e(other);
-            assertFalse(MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(other)));
             data.spectator = true;
-            assertTrue(MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(other)));
+            MC.runFrame(0, 0, 0);
+            MC.runFrame(0, 0, 0);
+            List<EntityRenderer.Drawn> drawn = MC.field_71460_t.drawn;
+            assertEquals(List.of(CorpseRender.class, RenderProp.class, RenderProp.class, RenderHeld.class),
+                    drawn.stream().map(d -> d.renderer().getClass()).toList());
+            assertEquals(0.5, size(drawn.get(0).calls(), 1), 1e-4);
+            assertEquals(2.0, size(drawn.get(0).calls(), 2), 1e-4);
+            for (EntityRenderer.Drawn prop : drawn.subList(1, 3)) {
+                assertTrue(prop.toString().matches(".* built \\[], called \\[\\d+], 24 vertices"), prop.toString());
+            }
             data.stance = 1;
-            assertFalse(MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(other)));
+            MC.runFrame(0, 0, 0);
+            assertEquals(RenderPlayer.class, drawn.get(0).renderer().getClass());
         } finally {
             MC.func_71403_a(null);
         }

@@ -38,6 +38,7 @@ public class Main {
                 font.clearDrawn();
                 mc.runFrame(0, 0, 1.0F);
                 GL11.clearCalls();
+                mc.field_71460_t.drawn.forEach(drawn -> System.out.println("[Client]   " + drawn));
                 for (FontRenderer.Text text : font.drawnStrings()) {
                     System.out.println("[Client]   text at " + text.x() + "," + text.y() + ": " + text.text());
                 }

@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 
 /** The renderer of EntityLiving mobs: subclasses override the EntityLiving overload. */
-public class RenderLiving extends RendererLivingEntity {
+public abstract class RenderLiving extends RendererLivingEntity {
 
     public RenderLiving(ModelBase model, float shadowSize) {
         super(model, shadowSize);

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 /** Draws an entity with the renderer registered for its class or its nearest superclass. */
 public class RenderManager {
@@ -16,14 +17,25 @@ public class RenderManager {
     public float field_78732_j;
     public final Map<Class<? extends Entity>, Render> entityRenderMap = new HashMap<>();
 
-    public boolean renderEntityWithPosYaw(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    private RenderManager() {
+        entityRenderMap.put(EntityPlayer.class, new RenderPlayer());
+    }
+
+    public Render func_78713_a(Entity entity) {
         for (Class<?> c = entity.getClass(); c != null; c = c.getSuperclass()) {
             Render render = entityRenderMap.get(c);
             if (render != null) {
-                render.func_76986_a(entity, x, y, z, yaw, partialTicks);
-                return true;
+                return render;
             }
         }
-        return false;
+        return null;
+    }
+
+    public boolean renderEntityWithPosYaw(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        Render render = func_78713_a(entity);
+        if (render != null) {
+            render.func_76986_a(entity, x, y, z, yaw, partialTicks);
+        }
+        return render != null;
     }
 }

@@ -9,8 +9,8 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.lwjgl.opengl.GL11;
 
-/** Draws a living entity with its model (no shadow, no animation); RenderLivingEvent.Pre canceled skips it. */
-public class RendererLivingEntity extends Render {
+/** Draws a living entity with its model and texture (no shadow, no animation); RenderLivingEvent.Pre canceled skips it. */
+public abstract class RendererLivingEntity extends Render {
 
     protected ModelBase field_77045_g;
     protected ModelBase field_77046_h;
@@ -58,6 +58,7 @@ public class RendererLivingEntity extends Render {
 
     protected void func_77036_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks,
             float headYaw, float pitch, float scale) {
+        func_110777_b(entity);
         field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, pitch, scale);
     }
 

@@ -66,6 +66,11 @@ public class BlockProp extends Block {
     }
 
     @Override
+    public boolean hasTileEntity(int metadata) {
+        return true;
+    }
+
+    @Override
     public TileEntity createTileEntity(World world, int metadata) {
         TileEntityProp prop = modelType == EnumModelType.JAVA
                 ? new TileEntityProp(propName, propModel, isBright, renderPositions)

@@ -46,4 +46,17 @@ public class TileEntityProp extends TileEntity {
         extraRotation = new float[] {x, y, z};
         return this;
     }
+
+    /** The Java model, or else the beardie model (none on a server). */
+    public ModelBase getModel() {
+        return model != null ? model : bModel;
+    }
+
+    public boolean isJavaModel() {
+        return model != null;
+    }
+
+    public float[] getExtraRotation() {
+        return extraRotation;
+    }
 }
