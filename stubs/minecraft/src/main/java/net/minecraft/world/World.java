@@ -76,6 +76,10 @@ public abstract class World {
         return true;
     }
 
+    public java.util.Collection<TileEntity> loadedTileEntities() {
+        return tileEntities.values();
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public List func_72872_a(Class entityClass, AxisAlignedBB box) {
         List result = new ArrayList();
