@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 
 /** "NAME pickup" (the pickup key, nearest item), "NAME radio" (holds a supply drop radio), "NAME caps N", "NAME joinclan CLAN RANK", "NAME shoot OTHER", "NAME stance",
- * "NAME banker OTHER" (opens OTHER's banker, as saved). */
+ * "NAME banker OTHER" (opens OTHER's banker, as saved), "NAME spectator" (in or out of the spectator state). */
 class ConsoleActions {
 
     private static final Item RADIO = new deci.av.u().func_77655_b("supplyDropRadio");
@@ -49,6 +49,7 @@ class ConsoleActions {
         });
         DedicatedServer.PLAYER_ACTIONS.put("banker", (player, args) -> player.displayContainer(new deci.f.e(player.field_71071_by, false, player, 427, 240, 0,
                 UUID.nameUUIDFromBytes(("OfflinePlayer:" + args[0]).getBytes(StandardCharsets.UTF_8)))));
+        DedicatedServer.PLAYER_ACTIONS.put("spectator", (player, args) -> deci.Q.b.e(player).spectator = !deci.Q.b.e(player).spectator);
         DedicatedServer.PLAYER_ACTIONS.put("caps", (player, args) -> deci.Q.b.e(player).g(Long.parseLong(args[0])));
         DedicatedServer.PLAYER_ACTIONS.put("joinclan", (player, args) -> {
             net.belbemex.mod.server.clans.a clans = deci.a.b.a().d().v();

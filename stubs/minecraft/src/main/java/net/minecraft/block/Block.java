@@ -29,6 +29,16 @@ public class Block {
         return blockRegistry.get(name);
     }
 
+    /** The registered name, or the unlocalized one (unprefixed) for a block never registered. */
+    public static String nameOf(Block block) {
+        for (Map.Entry<String, Block> entry : blockRegistry.entrySet()) {
+            if (entry.getValue() == block) {
+                return entry.getKey();
+            }
+        }
+        return block.func_149739_a().substring(5);
+    }
+
     public Block func_149663_c(String name) {
         this.field_149770_b = name;
         return this;

@@ -172,9 +172,10 @@ public class Minecraft {
     /** One frame: the world seen from the player, the HUD, then the open screen. */
     public void runFrame(int mouseX, int mouseY, float partialTicks) {
         field_71460_t.func_78471_a(partialTicks, 0L);
-        renderGameOverlay(partialTicks);
-        if (field_71462_r != null) {
-            field_71462_r.func_73863_a(mouseX, mouseY, partialTicks);
+        field_71460_t.draw("the overlay", this, () -> renderGameOverlay(partialTicks));
+        GuiScreen screen = field_71462_r;
+        if (screen != null) {
+            field_71460_t.draw("the screen", screen, () -> screen.func_73863_a(mouseX, mouseY, partialTicks));
         }
     }
 }

@@ -23,6 +23,7 @@ import net.minecraft.network.play.server.S06PacketUpdateHealth;
 import net.minecraft.network.play.server.S0FPacketSpawnMob;
 import net.minecraft.network.play.server.S13PacketDestroyEntities;
 import net.minecraft.network.play.server.S18PacketEntityTeleport;
+import net.minecraft.network.play.server.S23PacketBlockChange;
 import net.minecraft.network.play.server.S2FPacketSetSlot;
 
 /** A packet between the stand-in processes: its index in TYPES, then its own data (this stand-in's format). */
@@ -31,7 +32,7 @@ public abstract class Packet {
     static final List<Class<? extends Packet>> TYPES = List.of(FMLProxyPacket.class, C00PacketLoginStart.class,
             C01PacketChatMessage.class, C02PacketUseEntity.class, C0DPacketCloseWindow.class, C0EPacketClickWindow.class,
             S01PacketJoinGame.class, S02PacketChat.class, S06PacketUpdateHealth.class, S0FPacketSpawnMob.class,
-            S13PacketDestroyEntities.class, S18PacketEntityTeleport.class, S2FPacketSetSlot.class, FMLMessage.OpenGui.class);
+            S13PacketDestroyEntities.class, S18PacketEntityTeleport.class, S23PacketBlockChange.class, S2FPacketSetSlot.class, FMLMessage.OpenGui.class);
 
     public abstract void func_148837_a(DataInput in) throws IOException;
 

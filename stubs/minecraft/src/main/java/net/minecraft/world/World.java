@@ -21,7 +21,7 @@ public abstract class World {
     public final boolean field_72995_K;
     public EnumDifficulty field_73013_u = EnumDifficulty.EASY;
     public final List<Entity> field_72996_f = new ArrayList<>();
-    private final Map<String, Block> blocks = new HashMap<>();
+    protected final Map<String, Block> blocks = new HashMap<>();
     private final Map<String, TileEntity> tileEntities = new LinkedHashMap<>();
     private final GameRules worldRules = new GameRules();
     public final List<PlayedSound> playedSounds = new ArrayList<>();

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,6 +22,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.play.server.S0FPacketSpawnMob;
 import net.minecraft.network.play.server.S13PacketDestroyEntities;
 import net.minecraft.network.play.server.S18PacketEntityTeleport;
+import net.minecraft.network.play.server.S23PacketBlockChange;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -41,6 +43,26 @@ public class WorldServer extends World {
         super.func_72838_d(entity);
         updateTracking();
         return true;
+    }
+
+    /** The block is set, and sent to the players. */
+    @Override
+    public boolean func_147449_b(int x, int y, int z, Block block) {
+        boolean set = super.func_147449_b(x, y, z, block);
+        for (Entity player : field_72996_f) {
+            if (set && player instanceof EntityPlayerMP) {
+                ((EntityPlayerMP) player).field_71135_a.func_147359_a(new S23PacketBlockChange(x, y, z, block));
+            }
+        }
+        return set;
+    }
+
+    /** A player who joins gets the world's blocks. */
+    public void sendBlocks(EntityPlayerMP player) {
+        blocks.forEach((at, block) -> {
+            String[] xyz = at.split(" ");
+            player.field_71135_a.func_147359_a(new S23PacketBlockChange(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2]), block));
+        });
     }
 
     @Override

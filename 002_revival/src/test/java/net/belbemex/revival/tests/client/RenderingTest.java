@@ -172,8 +172,8 @@ class RenderingTest {
             MC.field_71439_g.field_71071_by.field_70462_a[0] = new ItemStack(k.knife);
             deci.Q.b data = deci.Q.b.e(other);
             data.spectator = true;
-            MC.runFrame(0, 0, 0);
-            MC.runFrame(0, 0, 0);
+            MC.field_71460_t.func_78471_a(0, 0L);
+            MC.field_71460_t.func_78471_a(0, 0L);
             List<EntityRenderer.Drawn> drawn = MC.field_71460_t.drawn;
             assertEquals(List.of(CorpseRender.class, RenderProp.class, RenderProp.class, RenderHeld.class),
                     drawn.stream().map(d -> d.renderer().getClass()).toList());
@@ -183,7 +183,7 @@ class RenderingTest {
                 assertTrue(prop.toString().matches(".* built \\[], called \\[\\d+], 24 vertices"), prop.toString());
             }
             data.stance = 1;
-            MC.runFrame(0, 0, 0);
+            MC.field_71460_t.func_78471_a(0, 0L);
             assertEquals(RenderPlayer.class, drawn.get(0).renderer().getClass());
         } finally {
             MC.func_71403_a(null);

@@ -40,6 +40,7 @@ public class SoundHandler {
         }
         if (path != null && loader.getResource(path) != null) {
             played.add(new Played(sound, path));
+            System.out.println("[Client] Sound: " + event.func_110624_b() + ":" + event.func_110623_a() + " (" + path + ")");
         }
     }
 

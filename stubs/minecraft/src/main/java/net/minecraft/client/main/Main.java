@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * The client's launch target (--username NAME). Console lines, each after the packets that arrived are handled:
- * click BUTTON_ID, click X Y, frame (prints its text), join HOST:PORT, use, say TEXT, slot N, key esc, key inventory, quit.
+ * click BUTTON_ID, click X Y, frame (prints each thing drawn, the textures, then the text), join HOST:PORT, use, say TEXT, slot N, key esc, key inventory, quit.
  */
 public class Main {
 
@@ -45,9 +45,11 @@ public class Main {
             } else if (words[0].equals("frame")) {
                 FontRenderer font = mc.field_71466_p;
                 font.clearDrawn();
+                int bound = mc.field_71446_o.boundTextures().size();
                 mc.runFrame(0, 0, 1.0F);
                 GL11.clearCalls();
                 mc.field_71460_t.drawn.forEach(drawn -> System.out.println("[Client]   " + drawn));
+                System.out.println("[Client]   textures: " + mc.field_71446_o.boundTextures().stream().skip(bound).distinct().toList());
                 for (FontRenderer.Text text : font.drawnStrings()) {
                     System.out.println("[Client]   text at " + text.x() + "," + text.y() + ": " + text.text());
                 }

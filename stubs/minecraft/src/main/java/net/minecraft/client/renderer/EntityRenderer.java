@@ -78,7 +78,7 @@ public class EntityRenderer {
     }
 
     /** Keeps the thing if it drew anything. */
-    private void draw(String thing, Object renderer, Runnable drawing) {
+    public void draw(String thing, Object renderer, Runnable drawing) {
         int from = GL11.calls().size();
         drawing.run();
         List<GL11.Call> calls = GL11.calls();

@@ -72,6 +72,7 @@ public class ServerConfigurationManager {
         }
         new NetHandlerPlayServer(player, manager).func_147359_a(new S01PacketJoinGame(player.func_145782_y()));
         field_72404_b.add(player);
+        world.sendBlocks(player);
         world.func_72838_d(player);
         player.field_71135_a.func_147359_a(new S18PacketEntityTeleport(player));
         player.field_71069_bz.func_75132_a(player);

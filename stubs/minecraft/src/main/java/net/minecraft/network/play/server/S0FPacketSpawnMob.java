@@ -15,7 +15,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.Packet;
 import net.minecraft.world.World;
 
-/** Server to client: an entity the player now tracks, by its registered name (or a player's name), id, position and saved data. */
+/** Server to client: an entity the player now tracks, by its registered name (or a player's name), id, position, yaw and saved data. */
 public class S0FPacketSpawnMob extends Packet {
 
     private int entityId;
@@ -23,6 +23,7 @@ public class S0FPacketSpawnMob extends Packet {
     private double x;
     private double y;
     private double z;
+    private float yaw;
     private NBTTagCompound data = new NBTTagCompound();
 
     public S0FPacketSpawnMob() {
@@ -33,6 +34,7 @@ public class S0FPacketSpawnMob extends Packet {
         x = entity.field_70165_t;
         y = entity.field_70163_u;
         z = entity.field_70161_v;
+        yaw = entity.field_70177_z;
         if (entity instanceof EntityPlayer) {
             playerName = ((EntityPlayer) entity).func_70005_c_();
         } else {
@@ -47,6 +49,7 @@ public class S0FPacketSpawnMob extends Packet {
         x = in.readDouble();
         y = in.readDouble();
         z = in.readDouble();
+        yaw = in.readFloat();
         data = CompressedStreamTools.read(in);
     }
 
@@ -57,6 +60,7 @@ public class S0FPacketSpawnMob extends Packet {
         out.writeDouble(x);
         out.writeDouble(y);
         out.writeDouble(z);
+        out.writeFloat(yaw);
         CompressedStreamTools.write(data, out);
     }
 
@@ -67,6 +71,7 @@ public class S0FPacketSpawnMob extends Packet {
         if (entity != null) {
             entity.func_145769_d(entityId);
             entity.func_70107_b(x, y, z);
+            entity.field_70177_z = yaw;
             world.func_72838_d(entity);
         }
     }
