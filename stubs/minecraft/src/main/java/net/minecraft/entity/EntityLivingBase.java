@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -90,10 +89,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70690_d(PotionEffect effect) {
         activePotionsMap.put(effect.func_76456_a(), effect);
-    }
-
-    public PotionEffect func_70660_b(Potion potion) {
-        return activePotionsMap.get(potion.field_76415_H);
     }
 
     public ItemStack func_70694_bm() {

@@ -21,10 +21,6 @@ public class NetHandlerPlayServer {
     public final NetworkManager networkManager;
     private final List<Packet> outbox = new CopyOnWriteArrayList<>();
 
-    public NetHandlerPlayServer(EntityPlayerMP player) {
-        this(player, null);
-    }
-
     public NetHandlerPlayServer(EntityPlayerMP player, NetworkManager manager) {
         this.field_147369_b = player;
         this.networkManager = manager;

@@ -7,24 +7,14 @@ public class PotionEffect {
 
     private final int potionID;
     private int duration;
-    private final int amplifier;
 
     public PotionEffect(int potionID, int duration, int amplifier, boolean ambient) {
         this.potionID = potionID;
         this.duration = duration;
-        this.amplifier = amplifier;
     }
 
     public int func_76456_a() {
         return potionID;
-    }
-
-    public int func_76459_b() {
-        return duration;
-    }
-
-    public int func_76458_c() {
-        return amplifier;
     }
 
     /** One tick on the entity; false once the effect has run out. */

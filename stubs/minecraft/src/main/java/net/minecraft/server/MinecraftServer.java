@@ -55,8 +55,6 @@ public abstract class MinecraftServer implements ICommandSender {
         System.exit(status);
     }
 
-    public abstract boolean func_71197_b();
-
     public File getWorldDirectory() {
         return new File(dataDirectory, "world");
     }
@@ -109,11 +107,6 @@ public abstract class MinecraftServer implements ICommandSender {
                 e.printStackTrace();
             }
         }
-    }
-
-    @Override
-    public String func_70005_c_() {
-        return "Server";
     }
 
     @Override

@@ -47,7 +47,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         return name;
     }
 
-    @Override
     public String func_70005_c_() {
         return name;
     }

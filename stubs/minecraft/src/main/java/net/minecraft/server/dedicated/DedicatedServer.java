@@ -104,7 +104,6 @@ public class DedicatedServer extends MinecraftServer {
         super(dataDirectory);
     }
 
-    @Override
     public boolean func_71197_b() {
         Blocks.field_150350_a.func_149739_a(); // the game's blocks are registered first, as at the game's start
         Loader.instance().loadMods();

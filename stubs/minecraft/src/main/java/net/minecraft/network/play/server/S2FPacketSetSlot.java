@@ -27,18 +27,6 @@ public class S2FPacketSetSlot extends Packet {
         this.field_149178_c = stack;
     }
 
-    public int func_149175_c() {
-        return field_149179_a;
-    }
-
-    public int func_149173_d() {
-        return field_149177_b;
-    }
-
-    public ItemStack func_149174_e() {
-        return field_149178_c;
-    }
-
     @Override
     public void func_148837_a(DataInput in) throws IOException {
         field_149179_a = in.readInt();
