@@ -14,9 +14,6 @@ public class Block {
     private static final Map<String, Block> blockRegistry = new HashMap<>();
 
     private String field_149770_b;
-    protected String field_149768_d;
-    private CreativeTabs field_149772_a;
-    protected int field_149784_t;
 
     public Block(Material material) {
     }
@@ -49,17 +46,14 @@ public class Block {
     }
 
     public Block func_149658_d(String textureName) {
-        this.field_149768_d = textureName;
         return this;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.field_149772_a = tab;
         return this;
     }
 
     public Block func_149715_a(float light) {
-        this.field_149784_t = (int) (15.0F * light);
         return this;
     }
 

@@ -39,7 +39,6 @@ public abstract class Entity {
     public int field_70176_ah;
     public int field_70162_ai;
     protected UUID field_96093_i = UUID.randomUUID();
-    private boolean invisible;
     private final Map<String, IExtendedEntityProperties> extendedProperties = new HashMap<>();
 
     public Entity(World world) {
@@ -105,11 +104,6 @@ public abstract class Entity {
     }
 
     public void func_82142_c(boolean invisible) {
-        this.invisible = invisible;
-    }
-
-    public boolean func_82150_aj() {
-        return invisible;
     }
 
     public boolean func_70115_ae() {

@@ -16,8 +16,6 @@ public abstract class EntityLivingBase extends Entity {
 
     private float health = 20.0F;
     private final Map<Integer, PotionEffect> activePotionsMap = new LinkedHashMap<>();
-    /** Slot 0 is the held item, 1 to 4 the armour (feet to head). */
-    private final ItemStack[] equipment = new ItemStack[5];
     private int fire;
 
     public int field_70737_aN;
@@ -91,16 +89,7 @@ public abstract class EntityLivingBase extends Entity {
         activePotionsMap.put(effect.func_76456_a(), effect);
     }
 
-    public ItemStack func_70694_bm() {
-        return equipment[0];
-    }
-
     public void func_70062_b(int slot, ItemStack stack) {
-        equipment[slot] = stack;
-    }
-
-    public ItemStack func_82169_q(int armorSlot) {
-        return equipment[armorSlot + 1];
     }
 
     public boolean func_70631_g_() {

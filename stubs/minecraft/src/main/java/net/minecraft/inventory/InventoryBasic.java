@@ -5,12 +5,10 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryBasic implements IInventory {
 
-    private final String field_70483_a;
     public int field_70481_b;
     public ItemStack[] field_70482_c;
 
     public InventoryBasic(String title, boolean customName, int size) {
-        this.field_70483_a = title;
         this.field_70481_b = size;
         this.field_70482_c = new ItemStack[size];
     }

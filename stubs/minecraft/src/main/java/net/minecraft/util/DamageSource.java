@@ -9,12 +9,7 @@ public class DamageSource {
     public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
     public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
 
-    public final String field_76373_n;
-    private boolean unblockable;
-    private boolean projectile;
-
     protected DamageSource(String type) {
-        this.field_76373_n = type;
     }
 
     public Entity func_76346_g() {
@@ -22,20 +17,10 @@ public class DamageSource {
     }
 
     public DamageSource func_76348_h() {
-        this.unblockable = true;
         return this;
     }
 
     public DamageSource func_76349_b() {
-        this.projectile = true;
         return this;
-    }
-
-    public boolean func_76363_c() {
-        return unblockable;
-    }
-
-    public boolean func_76352_a() {
-        return projectile;
     }
 }

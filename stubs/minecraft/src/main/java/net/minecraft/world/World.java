@@ -122,9 +122,9 @@ public abstract class World {
     }
 
     public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
-        playedSounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
+        playedSounds.add(new PlayedSound(sound));
     }
 
-    public record PlayedSound(String name, double x, double y, double z, float volume, float pitch) {
+    public record PlayedSound(String name) {
     }
 }

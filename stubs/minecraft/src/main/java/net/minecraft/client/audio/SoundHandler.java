@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 /** Plays DOMAIN:NAME as one of its files in assets/DOMAIN/sounds.json, found as assets/DOMAIN/sounds/FILE.ogg. */
 public class SoundHandler {
 
-    public record Played(PositionedSoundRecord sound, String file) {
+    public record Played(String file) {
     }
 
     private final List<Played> played = new ArrayList<>();
@@ -39,7 +39,7 @@ public class SoundHandler {
             // no sounds.json, or the event is not in it
         }
         if (path != null && loader.getResource(path) != null) {
-            played.add(new Played(sound, path));
+            played.add(new Played(path));
             System.out.println("[Client] Sound: " + event.func_110624_b() + ":" + event.func_110623_a() + " (" + path + ")");
         }
     }

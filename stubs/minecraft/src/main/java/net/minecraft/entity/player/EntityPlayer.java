@@ -30,7 +30,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public Container field_71070_bA;
     protected FoodStats field_71100_bB = new FoodStats();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    public boolean field_82175_bq;
     /** Jumps still to make, one a tick (the jump key held). */
     public int jumps;
     private final List<String> receivedChat = new ArrayList<>();
@@ -80,7 +79,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     }
 
     public void func_71038_i() {
-        this.field_82175_bq = true;
     }
 
     /** A right click on the entity. */
@@ -106,17 +104,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         return receivedChat;
     }
 
-    @Override
     public ItemStack func_70694_bm() {
         return field_71071_by.func_70448_g();
     }
 
-    @Override
-    public void func_70062_b(int slot, ItemStack stack) {
-        field_71071_by.func_70299_a(slot == 0 ? field_71071_by.field_70461_c : 35 + slot, stack);
-    }
-
-    @Override
     public ItemStack func_82169_q(int armorSlot) {
         return field_71071_by.field_70460_b[armorSlot];
     }
