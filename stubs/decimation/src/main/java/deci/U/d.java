@@ -7,10 +7,7 @@ import net.minecraft.client.model.ModelBase;
 
 /** A keycard screen; level 0, 1 or 2: opened by a normal, military or laboratory card. */
 public class d extends BlockProp {
-    private final int level;
-
     public d(int level, String name, String unlocalizedName, Material material, ModelBase model) {
         super(name, unlocalizedName, material, model);
-        this.level = level;
     }
 }

@@ -7,9 +7,6 @@ import net.minecraft.world.World;
 /** A trader dressed with a held item, a backpack and a vest. */
 public class v extends a {
 
-    public ItemStack backpack;
-    public ItemStack vest;
-
     public v(World world) {
         super(world);
     }
@@ -19,10 +16,8 @@ public class v extends a {
     }
 
     public void h(ItemStack stack) {
-        backpack = stack;
     }
 
     public void k(ItemStack stack) {
-        vest = stack;
     }
 }

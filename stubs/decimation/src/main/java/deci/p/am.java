@@ -3,9 +3,6 @@ package deci.p;
 
 /** A road sign model of the given colour (0xRRGGBB). */
 public class am extends BoxModel {
-    private final int color;
-
     public am(int color) {
-        this.color = color;
     }
 }

@@ -18,10 +18,7 @@ public class BlockProp extends Block {
     public enum EnumModelType { JAVA, BEARDIE }
 
     public static class RenderPositions {
-        public final float[] box;
-
         public RenderPositions(float... box) {
-            this.box = box;
         }
     }
 

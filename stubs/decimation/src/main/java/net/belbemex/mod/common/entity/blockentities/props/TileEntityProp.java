@@ -15,19 +15,12 @@ import net.minecraft.util.ResourceLocation;
 
 /** A prop block's tile entity: what its renderer needs. */
 public class TileEntityProp extends TileEntity {
-    private final String propName;
     private final ModelBase model;
     private g bModel;
-    private final boolean bright;
-    private final BlockProp.RenderPositions renderPositions;
-    private ArrayList<a> flares;
     private float[] extraRotation;
 
     public TileEntityProp(String propName, ModelBase model, boolean bright, BlockProp.RenderPositions renderPositions) {
-        this.propName = propName;
         this.model = model;
-        this.bright = bright;
-        this.renderPositions = renderPositions;
     }
 
     public TileEntityProp(String propName, String bModelName, boolean bright, BlockProp.RenderPositions renderPositions) {
@@ -38,7 +31,6 @@ public class TileEntityProp extends TileEntity {
     }
 
     public TileEntityProp setFlares(ArrayList<a> flares) {
-        this.flares = flares;
         return this;
     }
 
