@@ -13,7 +13,7 @@ import net.minecraft.util.ChatComponentText;
 
 /**
  * The server's end of a player's connection: packets go to the joined client (networkManager), or, for a console
- * player, are kept (mod channel packets and health printed); receivePacket handles the client's.
+ * player, the mod channel packets and the health are kept and printed; receivePacket handles the client's.
  */
 public class NetHandlerPlayServer {
 
@@ -31,8 +31,8 @@ public class NetHandlerPlayServer {
         if (networkManager != null) {
             networkManager.sendPacket(packet);
         } else {
-            outbox.add(packet);
             if (packet instanceof FMLProxyPacket || packet instanceof S06PacketUpdateHealth) {
+                outbox.add(packet);
                 System.out.println("[packet -> " + field_147369_b.func_70005_c_() + "] " + packet);
             }
         }
