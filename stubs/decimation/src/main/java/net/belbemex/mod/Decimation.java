@@ -3,15 +3,16 @@ package net.belbemex.mod;
 
 import com.boehmod.lib.utils.BoehModLogger;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -19,6 +20,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
+import net.belbemex.mod.common.entity.blockentities.props.TileEntityProp;
 import net.belbemex.mod.server.clans.ClanCommands;
 import net.belbemex.mod.server.traders.TraderCommands;
 import net.belbemex.mod.utilities.net.client_network.CloudServer;
@@ -29,6 +31,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = "deci", version = "1.21.10f")
@@ -53,10 +56,12 @@ public class Decimation {
         EntityRegistry.registerModEntity(deci.ae.a.class, "Corpse", 1, this, 64, 1, false);
         new deci.aD.g().init();
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new IGuiHandler() {
+            @Override
             public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
                 return new deci.f.b(player.field_71071_by, false, player, 427, 240, 0);
             }
 
+            @Override
             public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
                 Minecraft mc = Minecraft.func_71410_x();
                 ScaledResolution screen = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
@@ -74,9 +79,9 @@ public class Decimation {
             clock.setDaemon(true);
             clock.start();
             deci.b.i.bO = true;
-            cpw.mods.fml.client.registry.ClientRegistry.bindTileEntitySpecialRenderer(net.belbemex.mod.common.entity.blockentities.props.TileEntityProp.class, new deci.J.RenderProp());
-            net.minecraftforge.client.MinecraftForgeClient.registerItemRenderer(deci.aD.k.knife, new deci.J.RenderHeld(new deci.x.b()));
-            net.minecraftforge.client.MinecraftForgeClient.registerItemRenderer(deci.aD.k.shield, new deci.J.RenderHeld(new deci.x.h()));
+            ClientRegistry.bindTileEntitySpecialRenderer(TileEntityProp.class, new deci.J.RenderProp());
+            MinecraftForgeClient.registerItemRenderer(deci.aD.k.knife, new deci.J.RenderHeld(new deci.x.b()));
+            MinecraftForgeClient.registerItemRenderer(deci.aD.k.shield, new deci.J.RenderHeld(new deci.x.h()));
             Thread cloud = new Thread(() -> {
                 try {
                     new deci.aP.a().e("203.0.113.20", CloudServer.TCP, CloudServer.UDP);

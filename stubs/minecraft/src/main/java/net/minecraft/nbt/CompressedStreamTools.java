@@ -28,7 +28,7 @@ public class CompressedStreamTools {
 
     public static NBTTagCompound read(DataInput in) throws IOException {
         if (in.readByte() != 10) {
-            throw new IOException("Root tag must be a named compound tag");
+            throw new IOException("The file does not start with a compound");
         }
         in.readUTF();
         NBTTagCompound root = new NBTTagCompound();

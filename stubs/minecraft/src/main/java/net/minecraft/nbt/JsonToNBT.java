@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): only what this project calls.
 package net.minecraft.nbt;
 
-/** The game's NBT text: {key:value,...}, [value,...], "text" or a bare word, numbers (suffix b, s, L, f or d; a dot makes a double). */
+/** The game's NBT text: {key:value,...}, [value,...], "text" or a bare word (a string). */
 public class JsonToNBT {
 
     private final String text;
@@ -62,20 +62,7 @@ public class JsonToNBT {
             }
             return new NBTTagString(s.toString());
         }
-        String word = word();
-        if (word.matches("-?\\d+[bsL]?|-?\\d*\\.?\\d+[fd]?")) {
-            char suffix = word.charAt(word.length() - 1);
-            int type = switch (suffix) {
-                case 'b' -> 1;
-                case 's' -> 2;
-                case 'L' -> 4;
-                case 'f' -> 5;
-                case 'd' -> 6;
-                default -> word.contains(".") ? 6 : 3;
-            };
-            return new NBTBase.NBTPrimitive(type, Double.parseDouble(Character.isDigit(suffix) ? word : word.substring(0, word.length() - 1)));
-        }
-        return new NBTTagString(word);
+        return new NBTTagString(word());
     }
 
     private String word() {

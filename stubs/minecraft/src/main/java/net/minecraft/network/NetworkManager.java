@@ -20,7 +20,7 @@ public class NetworkManager {
     public NetworkManager(Socket socket) throws IOException {
         this.socket = socket;
         this.out = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
-        Thread reader = new Thread(this::read, "Netty IO #" + socket.getPort());
+        Thread reader = new Thread(this::read, "Connection to port " + socket.getPort());
         reader.setDaemon(true);
         reader.start();
     }

@@ -28,7 +28,7 @@ public class NetworkSystem {
         }, "Server listener");
         listener.setDaemon(true);
         listener.start();
-        System.out.println("Starting Minecraft server on *:" + socket.getLocalPort());
+        System.out.println("Listening for clients on port " + socket.getLocalPort());
     }
 
     /** On the server's thread, once a tick: logs in who came, handles what the players sent, logs out who left. */

@@ -70,14 +70,14 @@ class ClientMenuTest {
         File jar = new File("mods/deci-revival.jar");
         File cache = new File("cachedDownload");
         Web.put(LATEST, "0.1.15");
-        Web.put("/download/0.1.15/deci-revival.jar", "T11 jar");
+        Web.put("/download/0.1.15/deci-revival.jar", "new jar");
         VOICE.createNewFile();
         try {
             open(new deci.i.a(deci.a.b.f));
             click(8);
             assertInstanceOf(GuiUpdate.class, MC.field_71462_r);
             click(11);
-            assertEquals("T11 jar", Files.readString(jar.toPath()));
+            assertEquals("new jar", Files.readString(jar.toPath()));
             assertFalse(MC.isRunning());
         } finally {
             jar.delete();
@@ -140,13 +140,13 @@ class ClientMenuTest {
     void theOfficialServersAreReadFromTheServersUrlOnce() throws Exception {
         MinecraftServerListFetcher fetcher = DecimationRevival.fetcher;
         Web.put("/servers.json", """
-                {"servers": [{"name": "T11One", "motd": "Hi", "ip": "10.0.0.1", "port": 25565, "mapName": "Chernarus"},
-                {"name": "T11Two", "ip": "10.0.0.2", "port": 1, "mapName": "X"}]}""");
+                {"servers": [{"name": "Alpha", "motd": "Hi", "ip": "10.0.0.1", "port": 25565, "mapName": "Chernarus"},
+                {"name": "Beta", "ip": "10.0.0.2", "port": 1, "mapName": "X"}]}""");
         try {
             DecimationRevival.fetcher = new MinecraftServerListFetcher();
             List<deci.k.a> servers = deci.k.b.be().get();
             deci.k.a one = servers.get(0);
-            assertEquals(List.of(2, "T11One", "Hi", "10.0.0.1", 25565, "\u00a7aOfficial", "chernarus", "chernarus"),
+            assertEquals(List.of(2, "Alpha", "Hi", "10.0.0.1", 25565, "\u00a7aOfficial", "chernarus", "chernarus"),
                     List.of(servers.size(), one.name, one.motd, one.ip, one.port, one.tag, one.map, one.mapImage));
             Web.FILES.remove("/servers.json");
             assertEquals(2, deci.k.b.be().get().size());

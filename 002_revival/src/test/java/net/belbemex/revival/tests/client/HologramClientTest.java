@@ -28,14 +28,14 @@ class HologramClientTest {
             EntityHologram hologram = new EntityHologram(mc.field_71441_e);
             hologram.func_70107_b(mc.field_71439_g.field_70165_t + 2.0D, mc.field_71439_g.field_70163_u + 1.0D, mc.field_71439_g.field_70161_v + 3.0D);
             mc.field_71441_e.func_72838_d(hologram);
-            Net.fromServer(new Message_RefreshHologram(hologram.func_145782_y(), new ArrayList<>(List.of("T9 Shop", "T9 open"))));
-            assertEquals(List.of("T9 Shop", "T9 open"), hologram.getTextLines());
+            Net.fromServer(new Message_RefreshHologram(hologram.func_145782_y(), new ArrayList<>(List.of("Hologram Shop", "Hologram open"))));
+            assertEquals(List.of("Hologram Shop", "Hologram open"), hologram.getTextLines());
 
             mc.field_71466_p.clearDrawn();
             GL11.clearCalls();
             mc.runFrame(0, 0, 0.0F);
-            List<String> drawn = mc.field_71466_p.drawnStrings().stream().map(FontRenderer.Text::text).filter(text -> text.startsWith("T9")).toList();
-            assertEquals(List.of("T9 Shop", "T9 open"), drawn);
+            List<String> drawn = mc.field_71466_p.drawnStrings().stream().map(FontRenderer.Text::text).filter(text -> text.startsWith("Hologram")).toList();
+            assertEquals(List.of("Hologram Shop", "Hologram open"), drawn);
             List<Object[]> moves = GL11.calls().stream().filter(call -> call.name.equals("glTranslated")).map(call -> call.args).toList();
             assertEquals(2.0D, moves.get(0)[0]);
             assertEquals(3.0D, moves.get(1)[2]);

@@ -164,7 +164,7 @@ class RenderingTest {
         MC.func_71403_a(new WorldClient(new NetHandlerPlayClient()));
         try {
             WorldClient world = MC.field_71441_e;
-            EntityClientPlayerMP other = new EntityClientPlayerMP(world, "T12Ghost");
+            EntityClientPlayerMP other = new EntityClientPlayerMP(world, "Ghost");
             world.func_72838_d(other);
             world.func_72838_d(new deci.ae.a(world, other));
             world.func_147449_b(2, 0, 0, g.aki);

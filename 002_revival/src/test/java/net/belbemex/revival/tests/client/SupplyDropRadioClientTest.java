@@ -18,7 +18,7 @@ class SupplyDropRadioClientTest {
     @Test
     void theRadioShowsWhereTheDropIsCalledAndUsesOneRadio() {
         WorldClient world = new WorldClient(new NetHandlerPlayClient());
-        EntityClientPlayerMP player = new EntityClientPlayerMP(world, "T4Cli");
+        EntityClientPlayerMP player = new EntityClientPlayerMP(world, "Clio");
         ItemStack radios = new ItemStack(new deci.av.u(), 2, 0);
         assertTrue(radios.func_77943_a(player, world, 4000, 60, 8, 1, 0.5F, 1.0F, 0.5F));
         assertEquals(1, radios.field_77994_a);

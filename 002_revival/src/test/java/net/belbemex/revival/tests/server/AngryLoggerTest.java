@@ -37,12 +37,12 @@ class AngryLoggerTest {
 
     static final Item CHEST = Item.func_150898_a(Blocks.field_150486_ae);
     static final World world = Game.server.func_71218_a(0);
-    /** T4Ann (an op) and T4Bob are close, T4Far 40 blocks away. */
-    static final EntityPlayerMP ann = join("T4Ann", 4000.5), bob = join("T4Bob", 4003.5), far = join("T4Far", 4040.5);
+    /** Anna (an op) and Bob are close, Farah 40 blocks away. */
+    static final EntityPlayerMP ann = join("Anna", 4000.5), bob = join("Bob", 4003.5), far = join("Farah", 4040.5);
 
     @BeforeAll
     static void op() {
-        Game.server.func_71203_ab().addOp("T4Ann");
+        Game.server.func_71203_ab().addOp("Anna");
     }
 
     static EntityPlayerMP join(String name, double x) {
@@ -68,7 +68,7 @@ class AngryLoggerTest {
         bob.field_71135_a.receivePacket(new C0EPacketClickWindow(0, 0, 0, 0, stack, (short) 0));
     }
 
-    /** T4Ann starts the logger, the actions run, the writer takes every event, close ends it: the file read back. */
+    /** Anna starts the logger, the actions run, the writer takes every event, close ends it: the file read back. */
     static Connection logged(Runnable actions, Runnable close) throws Exception {
         File logs = new File("logs");
         Arrays.stream(logs.listFiles((dir, name) -> name.startsWith("angry_logger_"))).forEach(File::delete);
@@ -86,7 +86,7 @@ class AngryLoggerTest {
     }
 
     static void toggle() {
-        Game.server.processConsoleLine("T4Ann: /angrylogger");
+        Game.server.processConsoleLine("Anna: /angrylogger");
     }
 
     /** Each row of the table: its columns, its nearby players, its count of time rows. */
@@ -113,10 +113,10 @@ class AngryLoggerTest {
         Connection db = logged(() -> ann.func_71040_bB(false), AngryLoggerTest::toggle);
         assertFalse(DecimationRevival.ANGRY_LOGGER.isRunning());
         assertEquals(List.of("Started angrylogger", "Stopped angrylogger"), ann.getReceivedChat());
-        assertEquals(List.of("T4Ann|T4Ann,T4Bob|1"), rows(db, "drop_event", "player"));
+        assertEquals(List.of("Anna|Anna,Bob|1"), rows(db, "drop_event", "player"));
         db = logged(() -> ann.func_71040_bB(false), FMLCommonHandler.instance()::handleServerStopping);
         toggle();
-        assertEquals(List.of("T4Ann|T4Ann,T4Bob|1"), rows(db, "drop_event", "player"));
+        assertEquals(List.of("Anna|Anna,Bob|1"), rows(db, "drop_event", "player"));
     }
 
     @Test
@@ -133,11 +133,11 @@ class AngryLoggerTest {
             click(bob.field_71071_by.field_70462_a[0]);
             use(radios, 60, 8, 1);
         }, AngryLoggerTest::toggle);
-        assertEquals(List.of("4000|64|0|T4Ann|T4Ann,T4Bob|1"), rows(db, "crate_placed_event", "x, y, z, player"));
-        assertEquals(List.of("4000.5|65.3|0.5|T4Ann|tile.chest|4|T4Ann,T4Bob|1"), rows(db, "drop_event", "x, y, z, player, item, count"));
-        assertEquals(List.of("4003.5|64.0|0.5|T4Bob|tile.chest|4|T4Ann,T4Bob|1"), rows(db, "pickup_event", "x, y, z, player, item, count"));
-        assertEquals(List.of("T4Bob|0|tile.chest|4|T4Ann,T4Bob|1"), rows(db, "container_modify_event", "player, window, item, count"));
-        assertEquals(List.of("4000|60|8|T4Ann|T4Ann,T4Bob|1"), rows(db, "supply_drop_event", "x, y, z, player"));
+        assertEquals(List.of("4000|64|0|Anna|Anna,Bob|1"), rows(db, "crate_placed_event", "x, y, z, player"));
+        assertEquals(List.of("4000.5|65.3|0.5|Anna|tile.chest|4|Anna,Bob|1"), rows(db, "drop_event", "x, y, z, player, item, count"));
+        assertEquals(List.of("4003.5|64.0|0.5|Bob|tile.chest|4|Anna,Bob|1"), rows(db, "pickup_event", "x, y, z, player, item, count"));
+        assertEquals(List.of("Bob|0|tile.chest|4|Anna,Bob|1"), rows(db, "container_modify_event", "player, window, item, count"));
+        assertEquals(List.of("4000|60|8|Anna|Anna,Bob|1"), rows(db, "supply_drop_event", "x, y, z, player"));
         assertTrue(dropped[0].field_70128_L);
         assertEquals(15, deci.Q.b.e(bob).bZ());
         assertEquals(1, radios.field_77994_a);

@@ -43,13 +43,13 @@ class GameplayPatchesTest {
 
     static World world = Game.server.func_71218_a(0);
     static a clans = deci.a.b.a().d().v();
-    /** T10Lead leads the clan T10Wolves, T10Vic is a member, T10Foe is in no clan. */
-    static EntityPlayerMP lead = join("T10Lead"), vic = join("T10Vic"), foe = join("T10Foe");
+    /** Leona leads the clan Wolves, Victor is a member, Felix is in no clan. */
+    static EntityPlayerMP lead = join("Leona"), vic = join("Victor"), foe = join("Felix");
 
     @BeforeAll
     static void clan() throws Exception {
-        clans.createClan("T10Wolves", "T10Lead");
-        clans.setRank("T10Wolves", "T10Vic", EnumClanRank.MEMBER);
+        clans.createClan("Wolves", "Leona");
+        clans.setRank("Wolves", "Victor", EnumClanRank.MEMBER);
     }
 
     static EntityPlayerMP join(String name) {
@@ -92,9 +92,9 @@ class GameplayPatchesTest {
 
     static void safeZone(boolean on) {
         if (on) {
-            net.belbemex.mod.server.zones.b.add("T10Safe", net.belbemex.mod.server.zones.a.SAFEZONE, 9990, 0, -10, 10010, 255, 10);
+            net.belbemex.mod.server.zones.b.add("Camp", net.belbemex.mod.server.zones.a.SAFEZONE, 9990, 0, -10, 10010, 255, 10);
         } else {
-            net.belbemex.mod.server.zones.b.remove("T10Safe");
+            net.belbemex.mod.server.zones.b.remove("Camp");
         }
     }
 
@@ -103,7 +103,7 @@ class GameplayPatchesTest {
         b.e(lead).g(50);
         assertEquals("You've deposit 30 caps into your Clan!", chat(lead, "/clan deposit 30"));
         assertEquals(20, b.e(lead).cb());
-        assertTrue(Files.readAllLines(new File(Game.server.getWorldDirectory(), "clans.txt").toPath()).contains("clan T10Wolves 30"));
+        assertTrue(Files.readAllLines(new File(Game.server.getWorldDirectory(), "clans.txt").toPath()).contains("clan Wolves 30"));
         assertEquals(1, sounds("deci:misc.bottlecap.pickup"));
         assertEquals("You don't have 21 caps.", chat(lead, "/clan deposit 21"));
         assertEquals("You cannot deposit -5 caps!", chat(lead, "/clan deposit -5"));
@@ -115,7 +115,7 @@ class GameplayPatchesTest {
         assertTrue(chat(foe, "/clan help 2").startsWith("<--- Clan Commands: (Page 2/3)"));
         assertTrue(chat(foe, "/clan help 3").startsWith("<--- Clan Commands: (Page 3/3)"));
         assertTrue(chat(foe, "/clan help 9").startsWith("<--- Clan Commands: (Page 1/3)"));
-        assertTrue(chat(lead, "/clan info").startsWith("Clan T10Wolves - Caps: 30 "));
+        assertTrue(chat(lead, "/clan info").startsWith("Clan Wolves - Caps: 30 "));
     }
 
     @Test
@@ -224,7 +224,7 @@ class GameplayPatchesTest {
         assertEquals(300, b.e(vic).cf());
     }
 
-    /** T10Vic's health after the ticks. */
+    /** Victor's health after the ticks. */
     static float live(EnumDifficulty difficulty, int food, float exhaustion, float health, int ticks) {
         world.field_73013_u = difficulty;
         vic.func_71024_bL().func_75114_a(food);
@@ -278,16 +278,16 @@ class GameplayPatchesTest {
 
     @Test
     void modHashesOfEveryJarButDynmap() throws Exception {
-        File extra = new File("mods/t10.jar");
-        File dynmap = new File("mods/T10Dynmap.jar");
+        File extra = new File("mods/extra.jar");
+        File dynmap = new File("mods/Dynmap.jar");
         assertTrue(deci.aN.a.aBp.contains(hash(new File("mods/decimation-stub.jar"))));
         Files.write(extra.toPath(), new byte[1]);
         Files.write(dynmap.toPath(), new byte[1]);
         try {
             deci.aN.a.hl();
-            assertTrue(deci.aN.a.aBq.contains("t10.jar"));
+            assertTrue(deci.aN.a.aBq.contains("extra.jar"));
             assertTrue(deci.aN.a.aBp.contains(hash(extra)));
-            assertFalse(deci.aN.a.aBq.contains("T10Dynmap.jar"));
+            assertFalse(deci.aN.a.aBq.contains("Dynmap.jar"));
         } finally {
             extra.delete();
             dynmap.delete();

@@ -25,8 +25,8 @@ class HitmarkerTest {
 
     @Test
     void theShooterGetsAHitmarkerOnlyWhileTheSettingIsOn() {
-        EntityPlayerMP ann = Game.server.func_71203_ab().loginPlayer("T3Ann");
-        EntityPlayerMP ben = Game.server.func_71203_ab().loginPlayer("T3Ben");
+        EntityPlayerMP ann = Game.server.func_71203_ab().loginPlayer("Hana");
+        EntityPlayerMP ben = Game.server.func_71203_ab().loginPlayer("Hugo");
         ann.func_70107_b(3000.5D, 64.0D, 3000.5D);
         ben.func_70107_b(3003.5D, 64.0D, 3000.5D);
         i gun = new i(new Item(), 2.0F);

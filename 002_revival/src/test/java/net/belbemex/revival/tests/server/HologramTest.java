@@ -32,8 +32,8 @@ class HologramTest {
     void aHologramIsMadeFromItsSaveWithItsLinesOrKeepsHologramWithoutThem() {
         EntityHologram saved = new EntityHologram(world);
         saved.func_70107_b(9000.5D, 70.0D, 9000.5D);
-        saved.setTextLines(new ArrayList<>(List.of("T9 Welcome", "T9 to the zone")));
-        assertEquals(List.of("T9 Welcome", "T9 to the zone"), reload(saved).getTextLines());
+        saved.setTextLines(new ArrayList<>(List.of("Hologram Welcome", "Hologram to the zone")));
+        assertEquals(List.of("Hologram Welcome", "Hologram to the zone"), reload(saved).getTextLines());
 
         NBTTagCompound bare = new NBTTagCompound();
         bare.func_74778_a("id", "Hologram");
@@ -48,10 +48,10 @@ class HologramTest {
     void aPlayerWhoComesNearALoadedHologramGetsItsLinesOnce() {
         EntityHologram saved = new EntityHologram(world);
         saved.func_70107_b(9100.5D, 70.0D, 9100.5D);
-        saved.setTextLines(new ArrayList<>(List.of("T9 Shop", "T9 open")));
+        saved.setTextLines(new ArrayList<>(List.of("Hologram Shop", "Hologram open")));
         EntityHologram hologram = reload(saved);
         world.func_72838_d(hologram);
-        EntityPlayerMP ann = Game.server.func_71203_ab().loginPlayer("T9Ann");
+        EntityPlayerMP ann = Game.server.func_71203_ab().loginPlayer("Holly");
         try {
             assertTrue(sentAbout(hologram, ann).isEmpty());
             ann.func_70107_b(9110.5D, 64.0D, 9090.5D);
@@ -59,7 +59,7 @@ class HologramTest {
             Game.server.func_71217_p();
             List<Message_RefreshHologram> sent = sentAbout(hologram, ann);
             assertEquals(1, sent.size());
-            assertEquals(List.of("T9 Shop", "T9 open"), sent.get(0).textLines);
+            assertEquals(List.of("Hologram Shop", "Hologram open"), sent.get(0).textLines);
         } finally {
             hologram.func_70106_y();
         }

@@ -33,7 +33,7 @@ class RankTest {
     @BeforeEach
     void keepIntercom() throws Exception {
         before = Files.exists(INTERCOM) ? Files.readString(INTERCOM) : "{}";
-        Files.writeString(INTERCOM, "{\"rank\": {\"T8Scav\": \"Scavenger\", \"T8Out\": \"Outlander\"}}");
+        Files.writeString(INTERCOM, "{\"rank\": {\"Sam\": \"Scavenger\", \"Olaf\": \"Outlander\"}}");
     }
 
     @AfterEach
@@ -61,7 +61,7 @@ class RankTest {
 
     @Test
     void eachRankHasItsSlotsAndLearnsItsRankAtLogin() throws Exception {
-        String[][] players = {{"T8Scav", "Scavenger", "32"}, {"T8Out", "Outlander", "28"}, {"T8None", "", "24"}};
+        String[][] players = {{"Sam", "Scavenger", "32"}, {"Olaf", "Outlander", "28"}, {"Nora", "", "24"}};
         for (String[] player : players) {
             EntityPlayerMP joined = login(player[0]);
             assertEquals(player[1], Net.field(Net.sentTo(joined, RankSyncMessage.class).get(0), "rank"));
@@ -71,11 +71,11 @@ class RankTest {
 
     @Test
     void anotherPlayersBankerShowsHisSavedItems() {
-        EntityPlayerMP owner = login("T8Owner");
+        EntityPlayerMP owner = login("Owen");
         deci.Q.b.e(owner).cL()[0] = new ItemStack(k.aln, 5, 0);
         deci.Q.b.e(owner).cL()[27] = new ItemStack(k.alS);
         Game.server.func_71203_ab().logoutPlayer(owner);
-        EntityPlayerMP viewer = login("T8Out");
+        EntityPlayerMP viewer = login("Olaf");
         List<Slot> slots = onScreen(new e(viewer.field_71071_by, false, viewer, 427, 240, 0, owner.func_110124_au()).field_75151_b);
         assertEquals(9 + 28, slots.size());
         assertEquals(5, slots.get(9).func_75211_c().field_77994_a);

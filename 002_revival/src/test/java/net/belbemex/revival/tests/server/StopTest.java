@@ -23,7 +23,7 @@ class StopTest {
 
     @Test
     void stopCountsDownOnServerTicksTellingThePlayersThenShutsTheServerDown() throws ReflectiveOperationException {
-        EntityPlayerMP ann = Game.server.func_71203_ab().loginPlayer("T5Ann");
+        EntityPlayerMP ann = Game.server.func_71203_ab().loginPlayer("Stella");
         chat(ann);
         Field running = MinecraftServer.class.getDeclaredField("serverRunning");
         running.setAccessible(true);
@@ -44,16 +44,16 @@ class StopTest {
 
     @Test
     void aBadNumberGetsTheUsageAndANonOpIsRefusedWithoutACountdown() {
-        EntityPlayerMP op = Game.server.func_71203_ab().loginPlayer("T5Op");
-        EntityPlayerMP ben = Game.server.func_71203_ab().loginPlayer("T5Ben");
-        Game.server.processConsoleLine("op T5Op");
+        EntityPlayerMP op = Game.server.func_71203_ab().loginPlayer("Oscar");
+        EntityPlayerMP ben = Game.server.func_71203_ab().loginPlayer("Benny");
+        Game.server.processConsoleLine("op Oscar");
         chat(op);
         chat(ben);
-        for (String line : new String[] {"T5Op: /stop soon", "T5Op: /stop 0"}) {
+        for (String line : new String[] {"Oscar: /stop soon", "Oscar: /stop 0"}) {
             Game.server.processConsoleLine(line);
             assertEquals(List.of("Usage: /stop [seconds]"), chat(op));
         }
-        Game.server.processConsoleLine("T5Ben: /stop 1");
+        Game.server.processConsoleLine("Benny: /stop 1");
         assertEquals(List.of("You do not have permission to use this command."), chat(ben));
         assertTrue(chat(op).isEmpty());
     }

@@ -45,7 +45,7 @@ class TraderTest {
 
     @Test
     void createRemoveAndReload() throws Exception {
-        EntityPlayerMP op = op("T6Op", 600.5);
+        EntityPlayerMP op = op("Otto", 600.5);
         assertEquals(List.of("Added new Guns Dealer trader at 600/64/600"), run(op, "/trader create guns"));
         op.func_70634_a(610.5, 64, 600.5);
         run(op, "/trader create traveler");
@@ -68,7 +68,7 @@ class TraderTest {
 
     @Test
     void typesHelpAndMistakes() {
-        EntityPlayerMP op = op("T6Typist", 630.5);
+        EntityPlayerMP op = op("Tyra", 630.5);
         assertEquals("<--- Trader Types: (Page 1/2) --->", run(op, "/trader types").get(0));
         List<String> page2 = run(op, "/trader types 2");
         assertEquals("<--- Trader Types: (Page 2/2) --->", page2.get(0));

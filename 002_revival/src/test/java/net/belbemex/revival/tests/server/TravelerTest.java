@@ -41,7 +41,7 @@ class TravelerTest {
 
     @Test
     void theListLeavesOutWhereThePlayerIs() {
-        EntityPlayerMP player = Game.server.func_71203_ab().loginPlayer("T7Opener");
+        EntityPlayerMP player = Game.server.func_71203_ab().loginPlayer("Opal");
         TravelerDataMessage data = open(player);
         assertEquals(42, Net.field(data, "traveler"));
         assertEquals(Set.of("sz_Harbor", "Airfield"), Net.field(data, "destinations"));
@@ -56,7 +56,7 @@ class TravelerTest {
 
     @Test
     void aPaidTravelMovesChargesAndRaisesTheNextPrice() {
-        EntityPlayerMP player = Game.server.func_71203_ab().loginPlayer("T7Buyer");
+        EntityPlayerMP player = Game.server.func_71203_ab().loginPlayer("Bruno");
         b data = b.e(player);
         data.g(500);
         assertEquals("You traveled to Airfield", travel(player, "Airfield"));
@@ -71,7 +71,7 @@ class TravelerTest {
 
     @Test
     void refusalsLeaveThePlayerWhereHeIs() {
-        EntityPlayerMP player = Game.server.func_71203_ab().loginPlayer("T7Refused");
+        EntityPlayerMP player = Game.server.func_71203_ab().loginPlayer("Rufus");
         b data = b.e(player);
         data.g(99);
         data.l(100);

@@ -29,7 +29,7 @@ public class CommandSummon extends CommandBase {
 
     @Override
     public String func_71518_a(ICommandSender sender) {
-        return "/summon <EntityName> <x> <y> <z> [dataTag]";
+        return "summon NAME X Y Z [{NBT}]";
     }
 
     @Override
@@ -46,16 +46,16 @@ public class CommandSummon extends CommandBase {
                 }
                 nbt = (NBTTagCompound) tag;
             } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-                throw new CommandException("Data tag parsing failed: " + e.getMessage());
+                throw new CommandException("Bad NBT text: " + e.getMessage());
             }
         }
         nbt.func_74778_a("id", args[0]);
         Entity entity = EntityList.func_75615_a(nbt, sender.func_130014_f_());
         if (entity == null) {
-            throw new CommandException("Unable to summon object");
+            throw new CommandException("No entity is named " + args[0]);
         }
         entity.func_70107_b(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
         sender.func_130014_f_().func_72838_d(entity);
-        sender.func_145747_a(new ChatComponentText("Object successfully summoned"));
+        sender.func_145747_a(new ChatComponentText("Summoned " + args[0]));
     }
 }

@@ -126,7 +126,7 @@ public class DedicatedServer extends MinecraftServer {
         try {
             networkSystem = new NetworkSystem(Integer.parseInt(properties.getProperty("server-port", "25565")));
         } catch (IOException e) {
-            throw new UncheckedIOException("**** FAILED TO BIND TO PORT!", e);
+            throw new UncheckedIOException("Cannot listen on the server port", e);
         }
         System.out.println("Done");
         return true;

@@ -67,7 +67,7 @@ public class ServerConfigurationManager {
             try (InputStream in = Files.newInputStream(file.toPath())) {
                 player.func_70020_e(CompressedStreamTools.func_74796_a(in));
             } catch (IOException e) {
-                System.out.println("Failed to load player data for " + name + ": " + e);
+                System.out.println("Cannot read the saved data of " + name + ": " + e);
             }
         }
         new NetHandlerPlayServer(player, manager).func_147359_a(new S01PacketJoinGame(player.func_145782_y()));
@@ -76,7 +76,7 @@ public class ServerConfigurationManager {
         world.func_72838_d(player);
         player.field_71135_a.func_147359_a(new S18PacketEntityTeleport(player));
         player.field_71069_bz.func_75132_a(player);
-        System.out.println(name + " joined the game");
+        System.out.println(name + " has joined");
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;
     }
@@ -89,7 +89,7 @@ public class ServerConfigurationManager {
         if (player.field_71135_a.networkManager != null) {
             player.field_71135_a.networkManager.close();
         }
-        System.out.println(player.func_70005_c_() + " left the game");
+        System.out.println(player.func_70005_c_() + " has left");
     }
 
     /** playerdata/UUID.dat in the world folder. */
@@ -105,7 +105,7 @@ public class ServerConfigurationManager {
         try (OutputStream out = Files.newOutputStream(file.toPath())) {
             CompressedStreamTools.func_74799_a(nbt, out);
         } catch (IOException e) {
-            System.out.println("Failed to save player data for " + player.func_70005_c_() + ": " + e);
+            System.out.println("Cannot save the data of " + player.func_70005_c_() + ": " + e);
         }
     }
 

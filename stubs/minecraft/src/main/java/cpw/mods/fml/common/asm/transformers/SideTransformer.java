@@ -22,7 +22,7 @@ public class SideTransformer implements IClassTransformer {
         ClassNode node = new ClassNode();
         new ClassReader(bytes).accept(node, 0);
         if (otherSide(node.visibleAnnotations)) {
-            throw new RuntimeException("Attempted to load class " + name + " for invalid side " + FMLLaunchHandler.side());
+            throw new RuntimeException(name + " is not for the " + FMLLaunchHandler.side() + " side");
         }
         boolean stripped = node.fields.removeIf(field -> otherSide(field.visibleAnnotations)) | node.methods.removeIf(method -> otherSide(method.visibleAnnotations));
         if (!stripped) {
