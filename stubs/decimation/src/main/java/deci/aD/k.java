@@ -24,6 +24,8 @@ public class k {
     public static Item ammoPistol = item("ammoPistol");
     public static Item pistol = new deci.ay.i(ammoPistol, 4.0F).func_77655_b("pistol");
     public static Item knife = new deci.az.b(5.0F).func_77655_b("knife");
+    public static Item knifeFuel = item("knifeFuel");
+    public static Item burningKnife = new deci.az.a(5.0F, knifeFuel).func_77655_b("burningKnife");
     public static Item grenade = new ItemGrenade().func_77655_b("grenade");
     public static Item shield = new deci.az.c().func_77655_b("shield");
     public static Item juggernaut = new ItemArmorJuggernaut().func_77655_b("juggernautBoots");

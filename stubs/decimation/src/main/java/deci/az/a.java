@@ -4,8 +4,10 @@ package deci.az;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 
-/** A burning knife: it burns while lit (NBT boolean "lit") and the player carries its fuel. */
+/** A burning knife: it burns while lit (NBT boolean "lit", set by using it in the air) and the player carries its fuel. */
 public class a extends b {
 
     private final Item fuel;
@@ -22,6 +24,15 @@ public class a extends b {
             }
         }
         return false;
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+        if (stack.field_77990_d == null) {
+            stack.field_77990_d = new NBTTagCompound();
+        }
+        stack.field_77990_d.func_74757_a("lit", true);
+        return stack;
     }
 
     public boolean N(ItemStack stack) {

@@ -23,6 +23,7 @@ import java.lang.reflect.Field;
 import net.belbemex.mod.common.entity.blockentities.props.TileEntityProp;
 import net.belbemex.mod.server.clans.ClanCommands;
 import net.belbemex.mod.server.traders.TraderCommands;
+import net.belbemex.mod.server.zones.ZoneCommands;
 import net.belbemex.mod.utilities.net.client_network.CloudServer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
@@ -54,6 +55,7 @@ public class Decimation {
         FMLCommonHandler.instance().bus().register(this);
         EntityRegistry.registerModEntity(deci.ai.a.class, "Trader", 0, this, 64, 1, false);
         EntityRegistry.registerModEntity(deci.ae.a.class, "Corpse", 1, this, 64, 1, false);
+        EntityRegistry.registerModEntity(deci.ag.d.class, "Mob", 2, this, 64, 1, false);
         new deci.aD.g().init();
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new IGuiHandler() {
             @Override
@@ -101,6 +103,7 @@ public class Decimation {
         CommandHandler commands = (CommandHandler) event.getServer().func_71187_D();
         commands.func_71560_a(new ClanCommands());
         commands.func_71560_a(new TraderCommands());
+        commands.func_71560_a(new ZoneCommands());
         try {
             net.belbemex.mod.server.traders.a.f(event.getServer());
         } catch (IOException e) {

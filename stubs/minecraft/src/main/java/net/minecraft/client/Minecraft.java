@@ -110,8 +110,13 @@ public class Minecraft {
     /** A right click on the entity: the client's own interaction, then the packet to the server. */
     public boolean interactWithEntity(Entity target) {
         boolean used = field_71439_g.interactWith(target);
-        func_147114_u().func_147297_a(new C02PacketUseEntity(target));
+        func_147114_u().func_147297_a(new C02PacketUseEntity(target, C02PacketUseEntity.Action.INTERACT));
         return used;
+    }
+
+    /** A left click on the entity: the attack goes to the server. */
+    public void attackEntity(Entity target) {
+        func_147114_u().func_147297_a(new C02PacketUseEntity(target, C02PacketUseEntity.Action.ATTACK));
     }
 
     /** Joins the server as this user and waits for the world, as the game's connecting screen does. */

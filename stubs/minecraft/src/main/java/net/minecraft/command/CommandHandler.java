@@ -40,9 +40,9 @@ public class CommandHandler implements ICommandManager {
         ICommand command = commandMap.get(parts[0]);
         String error;
         if (command == null) {
-            error = "Unknown command: " + parts[0];
+            error = "No such command: " + parts[0];
         } else if (!command.func_71519_b(sender)) {
-            error = "You do not have permission to use this command.";
+            error = "Only ops may use this command.";
         } else {
             try {
                 command.func_71515_b(sender, Arrays.copyOfRange(parts, 1, parts.length));
@@ -53,7 +53,7 @@ public class CommandHandler implements ICommandManager {
                 error = e.getMessage();
             } catch (RuntimeException e) {
                 e.printStackTrace();
-                error = "An unknown error occurred while attempting to perform this command";
+                error = "The command failed: " + e;
             }
         }
         sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + error));

@@ -256,6 +256,9 @@ class GameplayPatchesTest {
         world.func_82736_K().func_82764_b("naturalRegeneration", "true");
         assertEquals(14, live(EnumDifficulty.EASY, 0, 0, 15, 80));
         assertEquals(5, live(EnumDifficulty.EASY, 0, 0, 5, 80));
+        assertEquals(4, live(EnumDifficulty.NORMAL, 0, 0, 5, 80));
+        assertEquals(1, live(EnumDifficulty.NORMAL, 0, 0, 1, 80));
+        assertEquals(0, live(EnumDifficulty.HARD, 0, 0, 1, 80));
         live(EnumDifficulty.EASY, 20, 0, 20, 0);
     }
 

@@ -54,7 +54,7 @@ class StopTest {
             assertEquals(List.of("Usage: /stop [seconds]"), chat(op));
         }
         Game.server.processConsoleLine("Benny: /stop 1");
-        assertEquals(List.of("You do not have permission to use this command."), chat(ben));
+        assertEquals(List.of("Only ops may use this command."), chat(ben));
         assertTrue(chat(op).isEmpty());
     }
 }

@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * The client's launch target (--username NAME). Console lines, each after the packets that arrived are handled:
- * click BUTTON_ID, click X Y, frame (prints each thing drawn, the textures, then the text), join HOST:PORT, use, say TEXT, slot N, key esc, key inventory, quit.
+ * click BUTTON_ID, click X Y, frame (prints each thing drawn, the textures, then the text), join HOST:PORT, use, attack, say TEXT, slot N, key esc, key inventory, quit.
  */
 public class Main {
 
@@ -55,7 +55,7 @@ public class Main {
                 }
             } else if (words[0].equals("join") && words.length > 1 && words[1].contains(":")) {
                 mc.joinServer(words[1].substring(0, words[1].lastIndexOf(':')), Integer.parseInt(words[1].substring(words[1].lastIndexOf(':') + 1)));
-            } else if (words[0].equals("use") && inWorld) {
+            } else if ((words[0].equals("use") || words[0].equals("attack")) && inWorld) {
                 Entity nearest = null;
                 for (Entity e : mc.field_71441_e.field_72996_f) {
                     if (e != mc.field_71439_g && mc.field_71439_g.func_70032_d(e) <= 3.0F && (nearest == null || mc.field_71439_g.func_70032_d(e) < mc.field_71439_g.func_70032_d(nearest))) {
@@ -63,9 +63,11 @@ public class Main {
                     }
                 }
                 if (nearest == null) {
-                    System.out.println("[Client] Nothing to use within reach");
-                } else {
+                    System.out.println("[Client] Nothing to " + words[0] + " within reach");
+                } else if (words[0].equals("use")) {
                     mc.interactWithEntity(nearest);
+                } else {
+                    mc.attackEntity(nearest);
                 }
             } else if (words[0].equals("say") && inWorld) {
                 mc.field_71439_g.sendChatMessage(line.trim().substring(3).trim());

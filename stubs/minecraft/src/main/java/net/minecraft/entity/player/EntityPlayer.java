@@ -15,6 +15,7 @@ import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
@@ -84,6 +85,13 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     /** A right click on the entity. */
     public boolean interactWith(Entity entity) {
         return entity.func_70085_c(this);
+    }
+
+    /** A left click on the entity: a hit of 1 with the held item or the hand, which tires. */
+    public void func_71059_n(EntityLivingBase target) {
+        if (target.func_70097_a(new EntityDamageSource("player", this), 1.0F)) {
+            func_71020_j(0.3F);
+        }
     }
 
     /** The open window closes; the player's own inventory is open again. */

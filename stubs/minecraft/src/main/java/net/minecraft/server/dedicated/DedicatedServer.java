@@ -32,7 +32,7 @@ import net.minecraft.network.play.client.C02PacketUseEntity;
 import net.minecraft.network.play.client.C0EPacketClickWindow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.ServerConfigurationManager;
-import net.minecraft.util.EntityDamageSource;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.WorldServer;
 
 /**
@@ -47,7 +47,7 @@ public class DedicatedServer extends MinecraftServer {
             "use", (player, args) -> {
                 ItemStack held = player.func_70694_bm();
                 if (held != null) {
-                    if (!held.func_77943_a(player, player.field_70170_p, Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]), 1, 0.5F, 1.0F, 0.5F)) {
+                    if (args.length < 3 || !held.func_77943_a(player, player.field_70170_p, Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]), 1, 0.5F, 1.0F, 0.5F)) {
                         player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, held = held.func_77957_a(player.field_70170_p, player));
                     }
                     if (held.field_77994_a <= 0) {
@@ -63,9 +63,11 @@ public class DedicatedServer extends MinecraftServer {
                 player.field_71135_a.receivePacket(new C0EPacketClickWindow(window.field_75152_c, slot, 0, 0, window.field_75151_b.get(slot).func_75211_c(), (short) 0));
             },
             "attack", (player, args) -> {
-                if (other(args[0]).func_70097_a(new EntityDamageSource("player", player), 1.0F)) {
-                    player.func_71020_j(0.3F);
+                Entity target = args.length > 0 ? func_71276_C().func_71203_ab().func_152612_a(args[0]) : null;
+                if (target == null && ((target = nearest(player)) == null || player.func_70032_d(target) > 3.0F)) {
+                    throw new IllegalStateException("nothing to attack within reach");
                 }
+                player.field_71135_a.receivePacket(new C02PacketUseEntity(target, C02PacketUseEntity.Action.ATTACK));
             },
             "fall", (player, args) -> {
                 player.field_70143_R = Float.parseFloat(args[0]);
@@ -75,17 +77,23 @@ public class DedicatedServer extends MinecraftServer {
             "burn", (player, args) -> player.func_70015_d(Integer.parseInt(args[0])),
             "jump", (player, args) -> player.jumps += Integer.parseInt(args[0]),
             "interact", (player, args) -> {
-                Entity nearest = null;
-                for (Entity entity : player.field_70170_p.field_72996_f) {
-                    if (entity != player && (nearest == null || player.func_70032_d(entity) < player.func_70032_d(nearest))) {
-                        nearest = entity;
-                    }
-                }
+                Entity nearest = nearest(player);
                 if (nearest == null) {
                     throw new IllegalStateException("nothing to interact with");
                 }
-                player.field_71135_a.receivePacket(new C02PacketUseEntity(nearest));
+                player.field_71135_a.receivePacket(new C02PacketUseEntity(nearest, C02PacketUseEntity.Action.INTERACT));
             }));
+
+    /** The entity nearest to the player, other than him. */
+    private static Entity nearest(EntityPlayerMP player) {
+        Entity nearest = null;
+        for (Entity entity : player.field_70170_p.field_72996_f) {
+            if (entity != player && (nearest == null || player.func_70032_d(entity) < player.func_70032_d(nearest))) {
+                nearest = entity;
+            }
+        }
+        return nearest;
+    }
 
     /** The logged-in player of that name, for an action on another player. */
     public static EntityPlayerMP other(String name) {
@@ -123,6 +131,7 @@ public class DedicatedServer extends MinecraftServer {
         } catch (IOException e) {
             // no file: the game's defaults
         }
+        overworld.field_73013_u = EnumDifficulty.values()[Integer.parseInt(properties.getProperty("difficulty", "1"))];
         try {
             networkSystem = new NetworkSystem(Integer.parseInt(properties.getProperty("server-port", "25565")));
         } catch (IOException e) {
@@ -163,7 +172,7 @@ public class DedicatedServer extends MinecraftServer {
             for (int i = 0; i < window.field_75151_b.size(); i++) {
                 ItemStack stack = window.field_75151_b.get(i).func_75211_c();
                 if (stack != null) {
-                    text.append(" ").append(i).append("=").append(Item.nameOf(stack.func_77973_b())).append(" x").append(stack.field_77994_a);
+                    text.append(" ").append(i).append("=").append(Item.nameOf(stack.func_77973_b())).append(" x").append(stack.field_77994_a).append(stack.func_77960_j() > 0 ? " damage " + stack.func_77960_j() : "");
                 }
             }
             System.out.println(text);
