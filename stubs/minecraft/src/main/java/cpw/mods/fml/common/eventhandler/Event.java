@@ -20,7 +20,7 @@ public class Event {
 
     public void setCanceled(boolean cancel) {
         if (!isCancelable()) {
-            throw new IllegalArgumentException("Attempted to cancel a uncancelable event");
+            throw new IllegalArgumentException("This event cannot be canceled");
         }
         this.isCanceled = cancel;
     }
