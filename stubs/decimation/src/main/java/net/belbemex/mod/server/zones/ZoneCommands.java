@@ -27,20 +27,17 @@ public class ZoneCommands extends CommandBaseDeci {
             throw new WrongUsageException(func_71518_a(sender));
         }
         a kind;
-        double[] corners = new double[6];
         try {
             kind = a.valueOf(args[1].toUpperCase(Locale.ROOT));
         } catch (IllegalArgumentException e) {
             throw new CommandException("There is no zone kind " + args[1]);
         }
         try {
-            for (int n = 0; n < 6; n++) {
-                corners[n] = Double.parseDouble(args[n + 2]);
-            }
+            b.add(args[0], kind, Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]),
+                    Double.parseDouble(args[5]), Double.parseDouble(args[6]), Double.parseDouble(args[7]));
         } catch (NumberFormatException e) {
             throw new WrongUsageException(func_71518_a(sender));
         }
-        b.add(args[0], kind, corners[0], corners[1], corners[2], corners[3], corners[4], corners[5]);
         sender.func_145747_a(new ChatComponentText("Zone " + args[0] + " (" + args[1] + ") added"));
     }
 }
