@@ -36,16 +36,17 @@ public class RevivalUpdater {
       URL url = new URL(DecimationRevival.URL_VERSION);
       HttpURLConnection conn = (HttpURLConnection)url.openConnection();
       conn.setRequestMethod("GET");
-      BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
       StringBuffer content = new StringBuffer();
 
-      String inputLine;
-      while((inputLine = in.readLine()) != null) {
-         content.append(inputLine);
+      try (BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
+         String inputLine;
+         while((inputLine = in.readLine()) != null) {
+            content.append(inputLine);
+         }
+      } finally {
+         conn.disconnect();
       }
 
-      in.close();
-      conn.disconnect();
       return content.toString().trim();
    }
 
@@ -69,8 +70,9 @@ public class RevivalUpdater {
             FileUtils.copyInputStreamToFile(in, tempFile);
             System.out.println("File downloaded to " + tempFile.getAbsolutePath());
             File finalFile = MOD_DIR.resolve(fileName).toFile();
-            moveFile(tempFile, finalFile);
-            System.out.println("File moved to " + finalFile.getAbsolutePath());
+            if (moveFile(tempFile, finalFile)) {
+               System.out.println("File moved to " + finalFile.getAbsolutePath());
+            }
          } catch (Throwable e) {
             primaryError = e;
             throw e;
@@ -95,18 +97,20 @@ public class RevivalUpdater {
       }
    }
 
-   private static void moveFile(File origfile, File destfile) {
+   private static boolean moveFile(File origfile, File destfile) {
       try {
          FileUtils.copyFileToDirectory(origfile, new File(destfile.getParent()), true);
          File newfile = new File(destfile.getParent() + File.separator + origfile.getName());
          if (!newfile.exists() || !FileUtils.contentEqualsIgnoreEOL(origfile, newfile, "UTF-8")) {
             System.out.println("File failed to move successfully!");
-            return;
+            return false;
          }
 
          origfile.deleteOnExit();
+         return true;
       } catch (Exception e) {
          e.printStackTrace();
+         return false;
       }
 
    }

@@ -53,12 +53,13 @@ public class CorpseRender extends x
         }
 
         float bodyYaw = this.interpolateAngle(entity.field_70758_at, entity.field_70759_as, partialTicks);
+        float headYaw = bodyYaw;
 
         if (entity.func_70115_ae() && entity.field_70154_o instanceof EntityLivingBase)
         {
             EntityLivingBase mount = (EntityLivingBase) entity.field_70154_o;
             bodyYaw = this.interpolateAngle(mount.field_70760_ar, mount.field_70761_aq, partialTicks);
-            float yawOffset = MathHelper.func_76142_g(bodyYaw - bodyYaw);
+            float yawOffset = MathHelper.func_76142_g(headYaw - bodyYaw);
 
             if (yawOffset < -85.0F)
             {
@@ -70,7 +71,7 @@ public class CorpseRender extends x
                 yawOffset = 85.0F;
             }
 
-            bodyYaw -= yawOffset;
+            bodyYaw = headYaw - yawOffset;
 
             if (yawOffset * yawOffset > 2500.0F)
             {

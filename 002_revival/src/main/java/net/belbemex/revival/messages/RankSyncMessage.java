@@ -8,6 +8,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
 
+import java.nio.charset.StandardCharsets;
+
 import net.belbemex.revival.DecimationRevival;
 
 public class RankSyncMessage implements IMessage {
@@ -24,7 +26,7 @@ public class RankSyncMessage implements IMessage {
 
     @Override
     public void toBytes(ByteBuf buf) {
-        byte[] r = rank.getBytes();
+        byte[] r = rank.getBytes(StandardCharsets.UTF_8);
         buf.writeInt(r.length);
         buf.writeBytes(r);
     }
@@ -34,7 +36,7 @@ public class RankSyncMessage implements IMessage {
         int s = buf.readInt();
         byte[] r = new byte[s];
         buf.readBytes(r);
-        this.rank = new String(r);
+        this.rank = new String(r, StandardCharsets.UTF_8);
     }
 
     public static class Handler implements IMessageHandler<RankSyncMessage, IMessage> {

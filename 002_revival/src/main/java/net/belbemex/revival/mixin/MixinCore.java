@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.belbemex.mod.utilities.ping.MinecraftPingUtil;
 import net.minecraft.launchwrapper.Launch;
@@ -25,8 +26,8 @@ public class MixinCore implements IFMLLoadingPlugin {
      * when none matches or the walk fails with an IOException.
      */
     public static File findJarOf(String mod, boolean deci_revival) {
-        try {
-            return Files.walk(MODS_DIRECTORY_PATH)
+        try (Stream<Path> paths = Files.walk(MODS_DIRECTORY_PATH)) {
+            return paths
                     .filter(path -> matchesCriteria(path, mod, deci_revival))
                     .map(Path::toFile)
                     .findFirst()

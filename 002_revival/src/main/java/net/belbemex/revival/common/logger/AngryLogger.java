@@ -45,13 +45,13 @@ public class AngryLogger implements Closeable {
 		// start and stop must alternate; calling either twice in a row throws.
 		if(isRunning) throw new IllegalStateException("AngryLogger is already running");
 
-		// Set before the writer is built, so if opening the database fails, isRunning stays true
-		// while no thread is running.
-		isRunning = true;
+		// Set once the writer thread runs, so if opening the database fails, the logger stays
+		// stopped.
 		try {
 			logWriter = new LogWriter();
 			loggerThread = new Thread(logWriter, "AngryLogger thread");
 			loggerThread.start();
+			isRunning = true;
 		} catch(SQLException | IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -61,11 +61,15 @@ public class AngryLogger implements Closeable {
 		if(!isRunning) throw new IllegalStateException("AngryLogger is not running");
 
 		isRunning = false;
-		// Closing here backs up and closes the connection before the interrupt, so the writer
-		// thread may still be taking an event when the connection is already closed.
-		if(logWriter != null && !logWriter.isClosed) logWriter.close();
-		logWriter = null;
+		// The writer thread writes the queued events, then backs up and closes the connection
+		// itself; stop returns once it has.
 		loggerThread.interrupt();
+		try {
+			loggerThread.join();
+		} catch(InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+		logWriter = null;
 	}
 
 	public void log(Event message) {
@@ -80,7 +84,7 @@ public class AngryLogger implements Closeable {
 
 	@Override
 	public void close() throws IOException {
-		if(logWriter != null && !logWriter.isClosed) logWriter.close();
+		if(isRunning) stop();
 	}
 
 	private final class LogWriter implements Runnable, Closeable {
@@ -124,7 +128,14 @@ public class AngryLogger implements Closeable {
 						DecimationRevival.LOGGER.warn("Database error while writing the following event:\n" + take, e);
 					}
 				}
-			} catch(InterruptedException ignored) { // interrupted by stop()
+			} catch(InterruptedException ignored) { // interrupted by stop(): the queued events are still written
+				for(Event take; (take = logQueue.poll()) != null; ) {
+					try {
+						take.writeWithContexts(memoryConnection);
+					} catch(SQLException e) {
+						DecimationRevival.LOGGER.warn("Database error while writing the following event:\n" + take, e);
+					}
+				}
 			} finally {
 				if(!isClosed) close();
 			}

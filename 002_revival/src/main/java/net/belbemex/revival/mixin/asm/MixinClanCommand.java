@@ -19,6 +19,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -121,8 +122,10 @@ public abstract class MixinClanCommand {
                             else CommandBaseDeci.sendMessage(player, EnumChatFormatting.RED + "You must be in remove Clan to use that Command!");
                         }
                         else CommandBaseDeci.sendMessage(player, EnumChatFormatting.RED + "You cannot deposit " + amount + " caps!");
-                    } catch (IOException | NumberFormatException e) {
+                    } catch (NumberFormatException e) {
                         CommandBaseDeci.sendMessage(player, EnumChatFormatting.RED + "Invalid amount! Try (/clan deposit <capsAmount>)");
+                    } catch (IOException e) {
+                        DecimationRevival.LOGGER.error("An error occured while executing clan command", e);
                     }
                 }
                 ci.cancel();
@@ -131,9 +134,9 @@ public abstract class MixinClanCommand {
             {
                 int pageNumber = 0;
                 // Only all-digit arguments are parsed. Anything else shows page 1. A digit string
-                // too long for an int throws NumberFormatException.
+                // too long for an int counts as a number outside 0-3.
                 if (astring.length > 1 && StringUtils.isNumeric(astring[1])) {
-                    pageNumber = Integer.parseInt(astring[1]);
+                    pageNumber = NumberUtils.toInt(astring[1], Integer.MAX_VALUE);
                 }
                 // Pages 0 and 1 show the same page. Any number outside 0-3 falls through to the
                 // page-1 output after the switch.

@@ -17,14 +17,12 @@ public abstract class MixinDamageSource  {
 	
 	/**
 	 * Builds the damage source for an entity attack. When enabled, it first sends a hitmarker
-	 * message to that same entity.
+	 * message to that same entity if it is a player.
 	 */
 	@Overwrite
 	public static DamageSource c(Entity p_76363_0_)
     {
-		if (VariablesServer.enableHitmarker) {
-			// The cast assumes the entity is a server-side player. Any other entity type throws
-			// ClassCastException here.
+		if (VariablesServer.enableHitmarker && p_76363_0_ instanceof EntityPlayerMP) {
 			DecimationRevival.mainNetworkChannel.sendTo(new Message_Hitmarker(), (EntityPlayerMP) p_76363_0_);
 		}
         return new a(p_76363_0_).func_76348_h().func_76349_b();

@@ -94,6 +94,21 @@ class ClientMenuTest {
     }
 
     @Test
+    void withTheVersionUrlFailingTheMenuOpensAndButton8KeepsIt() throws Exception {
+        Web.FILES.remove(LATEST);
+        try {
+            GuiScreen menu = open(new deci.i.a(deci.a.b.f));
+            assertEquals(DecimationRevival.VERSION, RevivalUpdater.getLatestVersion());
+            set(RevivalUpdater.class, null, "cachedVersion", null);
+            click(8);
+            assertSame(menu, MC.field_71462_r);
+        } finally {
+            Web.put(LATEST, DecimationRevival.VERSION);
+            set(RevivalUpdater.class, null, "cachedVersion", DecimationRevival.VERSION);
+        }
+    }
+
+    @Test
     void theUpdateDownloadsAMissingVoiceChatJarFromItsUrl() throws Exception {
         Web.put("/DecimationVoiceChat.jar", "voice jar");
         try {

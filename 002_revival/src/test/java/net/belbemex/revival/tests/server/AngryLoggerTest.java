@@ -115,8 +115,25 @@ class AngryLoggerTest {
         assertEquals(List.of("Started angrylogger", "Stopped angrylogger"), ann.getReceivedChat());
         assertEquals(List.of("Anna|Anna,Bob|1"), rows(db, "drop_event", "player"));
         db = logged(() -> ann.func_71040_bB(false), FMLCommonHandler.instance()::handleServerStopping);
-        toggle();
+        assertFalse(DecimationRevival.ANGRY_LOGGER.isRunning());
         assertEquals(List.of("Anna|Anna,Bob|1"), rows(db, "drop_event", "player"));
+    }
+
+    @Test
+    void theEventsStillQueuedAreWrittenWhenTheLoggerOrTheServerStops() throws Exception {
+        for (Runnable close : List.<Runnable>of(AngryLoggerTest::toggle, FMLCommonHandler.instance()::handleServerStopping)) {
+            Arrays.stream(new File("logs").listFiles((dir, name) -> name.startsWith("angry_logger_"))).forEach(File::delete);
+            hold(ann, CHEST, 64);
+            toggle();
+            for (int n = 0; n < 40; n++) {
+                ann.func_71040_bB(false);
+            }
+            close.run();
+            assertFalse(DecimationRevival.ANGRY_LOGGER.isRunning());
+            File[] files = new File("logs").listFiles((dir, name) -> name.startsWith("angry_logger_"));
+            ResultSet count = DriverManager.getConnection("jdbc:sqlite:" + files[0]).createStatement().executeQuery("SELECT count(*) FROM drop_event");
+            assertEquals(40, count.getInt(1));
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package net.belbemex.revival.tests.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import deci.ay.i;
@@ -41,6 +42,12 @@ class HitmarkerTest {
         } finally {
             VariablesServer.enableHitmarker = true;
         }
+    }
+
+    @Test
+    void aMobsAttackGetsItsDamageSourceWithTheHitmarkerOn() {
+        deci.ag.d mob = new deci.ag.d(Game.server.func_71218_a(0));
+        assertSame(mob, deci.ab.a.c(mob).func_76346_g());
     }
 
     @Test

@@ -68,7 +68,7 @@ public class MixinItemPickupMessageHandler {
                     // The value 15 passed to H is kept as given.
                     player.field_71069_bz.func_75142_b();
                     state.H(15);
-                } else {
+                } else if(!entityItem.field_70128_L && player.func_70032_d(entityItem) < 10.0F) {
                     player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "Can't pick that up! Your inventory is full!"));
                 }
             }

@@ -25,6 +25,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
 
@@ -144,9 +145,8 @@ public class TraderCommandsMixin extends CommandBaseDeci {
             case "types": {
                 int page = 1;
                 // A non-numeric page argument keeps the default page 1. Page 0 also shows page 1,
-                // and any number above 2 shows the help page instead. A very long string of digits
-                // passes isNumeric but makes parseInt throw.
-                if (args.length > 1 && StringUtils.isNumeric(args[1])) { page = Integer.parseInt(args[1]); }
+                // and any number above 2 shows the help page instead, one too long for an int too.
+                if (args.length > 1 && StringUtils.isNumeric(args[1])) { page = NumberUtils.toInt(args[1], Integer.MAX_VALUE); }
                 switch (page) {
                     case 0:
                     case 1:

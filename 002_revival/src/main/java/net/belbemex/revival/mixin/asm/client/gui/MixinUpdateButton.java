@@ -37,14 +37,14 @@ public class MixinUpdateButton {
 
     /**
      * Runs after the menu's own initGui, so the latest version is fetched each time the menu
-     * opens; any failure is rethrown unchecked and aborts the screen setup.
+     * opens; a failure is printed and the version known before is kept.
      */
     @Inject(at = @At("RETURN"), method = "initGui")
     private void initGui(CallbackInfo ci) {
         try {
             RevivalUpdater.forceFetch();
         }catch (Exception e) {
-            throw new RuntimeException(e);
+            System.err.println("[Deci-Revival] Error fetching latest version: " + e);
         }
     }
 
@@ -92,7 +92,7 @@ public class MixinUpdateButton {
                             Minecraft.func_71410_x().func_147108_a(new l(((a)(Object)this).J));
                         }
                     }catch (Exception e) {
-                        throw new RuntimeException(e);
+                        System.err.println("[Deci-Revival] Error fetching latest version: " + e);
                     }
                     break;
                 case 9:
