@@ -149,7 +149,7 @@ public class AngryLogger implements Closeable {
 			try {
 				backupInMemoryToDisk();
 				memoryConnection.close();
-				// Left false if the backup or close fails, so a later close will try again.
+				// Left false if the backup or close fails.
 				isClosed = true;
 			} catch(SQLException e) {
 				DecimationRevival.LOGGER.error("Failed to close angry logger:", e);
