@@ -6,7 +6,7 @@ set -euo pipefail
 side=${1:?usage: bash start.sh server|client}
 root=$(cd "$(dirname "$0")" && pwd)
 cd "$root"
-if [[ ! -f 002_revival/target/deci-revival-0.1.14.jar || ! -d 002_revival/target/lib ]]; then
+if [[ ! -f revival/target/deci-revival-0.1.14.jar || ! -d revival/target/lib ]]; then
     mvn -B -q package -DskipTests
 fi
 case "$side" in
@@ -16,7 +16,7 @@ case "$side" in
 esac
 run="$root/run/$side"
 mkdir -p "$run/mods"
-cp 002_revival/target/deci-revival-0.1.14.jar stubs/decimation/target/decimation-stub.jar "$run/mods/"
+cp revival/target/deci-revival-0.1.14.jar stubs/decimation/target/decimation-stub.jar "$run/mods/"
 if [[ "$side" == client ]]; then
     # The mod's web addresses point at a local server with the current version and an empty official list
     mkdir -p "$root/run/web"
@@ -25,7 +25,7 @@ if [[ "$side" == client ]]; then
     python3 -m http.server 18080 --bind 127.0.0.1 --directory "$root/run/web" >/dev/null 2>&1 &
     web_pid=$!
     # The host's cloud server stand-in, on 127.0.0.1 at the ports the host's client connects to
-    java -cp "$root/002_revival/target/lib/*:$root/stubs/decimation/target/decimation-stub.jar" \
+    java -cp "$root/revival/target/lib/*:$root/stubs/decimation/target/decimation-stub.jar" \
         net.belbemex.mod.utilities.net.client_network.CloudServer &
     trap "kill $web_pid $!" EXIT
     web=http://127.0.0.1:18080
@@ -33,5 +33,5 @@ if [[ "$side" == client ]]; then
     sleep 1
 fi
 cd "$run"
-java ${REVIVAL_JAVA_OPTS:-} -cp "$root/002_revival/target/lib/*" net.minecraft.launchwrapper.Launch \
+java ${REVIVAL_JAVA_OPTS:-} -cp "$root/revival/target/lib/*" net.minecraft.launchwrapper.Launch \
     --tweakClass "$tweaker" --gameDir . --username "${2:-Player}"
