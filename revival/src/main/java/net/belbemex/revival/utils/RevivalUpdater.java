@@ -53,7 +53,7 @@ public class RevivalUpdater {
    public static void downloadJar(String urlString) {
       try {
          URL url = new URL(urlString);
-         String fileName = urlString.substring(urlString.lastIndexOf(47) + 1);
+         String fileName = urlString.substring(urlString.lastIndexOf('/') + 1);
          if (Files.notExists(TEMP_DIR)) {
             Files.createDirectories(TEMP_DIR);
          }
@@ -63,34 +63,14 @@ public class RevivalUpdater {
          }
 
          File tempFile = TEMP_DIR.resolve(fileName).toFile();
-         InputStream in = url.openStream();
-         Throwable primaryError = null;
-
-         try {
+         try (InputStream in = url.openStream()) {
             FileUtils.copyInputStreamToFile(in, tempFile);
             System.out.println("File downloaded to " + tempFile.getAbsolutePath());
             File finalFile = MOD_DIR.resolve(fileName).toFile();
             if (moveFile(tempFile, finalFile)) {
                System.out.println("File moved to " + finalFile.getAbsolutePath());
             }
-         } catch (Throwable e) {
-            primaryError = e;
-            throw e;
-         } finally {
-            if (in != null) {
-               if (primaryError != null) {
-                  try {
-                     in.close();
-                  } catch (Throwable closeError) {
-                     primaryError.addSuppressed(closeError);
-                  }
-               } else {
-                  in.close();
-               }
-            }
-
          }
-
       } catch (IOException e) {
          System.err.println("Error during download/move: " + e.getMessage());
          e.printStackTrace();

@@ -7,62 +7,39 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.belbemex.revival.DecimationRevival;
 
 public class MinecraftServerListFetcher {
-   private final HashMap<String, ServerList.Server> serverCache = new HashMap();
+   private final HashMap<String, ServerList.Server> serverCache = new HashMap<>();
 
    public CompletableFuture<List<ServerList.Server>> fetchServerList() {
-      CompletableFuture<List<ServerList.Server>> future = new CompletableFuture();
+      CompletableFuture<List<ServerList.Server>> future = new CompletableFuture<>();
       synchronized(this.serverCache) {
          if (!this.serverCache.isEmpty()) {
-            future.complete(new ArrayList(this.serverCache.values()));
+            future.complete(new ArrayList<>(this.serverCache.values()));
             return future;
          }
       }
 
-      (new Thread(() -> {
+      new Thread(() -> {
          try {
             URL url = new URL(DecimationRevival.URL_SERVERS);
             HttpURLConnection conn = (HttpURLConnection)url.openConnection();
             conn.setRequestMethod("GET");
-            if (conn.getResponseCode() == 200) {
-               InputStreamReader reader = new InputStreamReader(conn.getInputStream());
-               Throwable primaryError = null;
-
-               try {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+               try (InputStreamReader reader = new InputStreamReader(conn.getInputStream())) {
                   Gson gson = new Gson();
-                  ServerList list = (ServerList)gson.fromJson(reader, ServerList.class);
+                  ServerList list = gson.fromJson(reader, ServerList.class);
                   synchronized(this.serverCache) {
-                     Iterator iterator = list.getServers().iterator();
-
-                     while(iterator.hasNext()) {
-                        ServerList.Server server = (ServerList.Server)iterator.next();
+                     for (ServerList.Server server : list.getServers()) {
                         this.serverCache.put(server.getIp() + ":" + server.getPort(), server);
                      }
                   }
 
                   future.complete(list.getServers());
-               } catch (Throwable e) {
-                  primaryError = e;
-                  throw e;
-               } finally {
-                  if (reader != null) {
-                     if (primaryError != null) {
-                        try {
-                           reader.close();
-                        } catch (Throwable closeError) {
-                           primaryError.addSuppressed(closeError);
-                        }
-                     } else {
-                        reader.close();
-                     }
-                  }
-
                }
             } else {
                System.out.println("Failed to fetch server list.");
@@ -72,7 +49,7 @@ public class MinecraftServerListFetcher {
             future.completeExceptionally(e);
          }
 
-      })).start();
+      }).start();
       return future;
    }
 }
