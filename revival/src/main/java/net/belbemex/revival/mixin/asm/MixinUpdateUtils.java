@@ -3,6 +3,7 @@ package net.belbemex.revival.mixin.asm;
 import java.io.File;
 
 import net.belbemex.mod.common.utils.h;
+import net.belbemex.revival.DecimationRevival;
 import net.belbemex.revival.utils.RevivalUpdater;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -17,7 +18,7 @@ public class MixinUpdateUtils  {
 	
 	/**
 	 * True if azQ is non-empty and not 1.21.10f, or if the voice chat jar is missing, or if the
-	 * fetched version is not 0.1.14.
+	 * fetched version is not this mod's version.
 	 */
 	@Overwrite
     public static boolean gI() throws OutOfMemoryError {
@@ -29,9 +30,9 @@ public class MixinUpdateUtils  {
 			System.err.println("[Decimation-Revival] Error fetching latest version: " + e.getMessage());
 			// The fallback matches the expected version, so a fetch error alone never makes the
 			// last condition true.
-			latestVersion = "0.1.14";
+			latestVersion = DecimationRevival.VERSION;
 		}
-		return (!azQ.equalsIgnoreCase("1.21.10f") && azQ.length() > 0) || !voiceChatJar.exists() || !latestVersion.equalsIgnoreCase("0.1.14");
+		return (!azQ.equalsIgnoreCase("1.21.10f") && azQ.length() > 0) || !voiceChatJar.exists() || !latestVersion.equalsIgnoreCase(DecimationRevival.VERSION);
     }
 	
 }

@@ -15,6 +15,7 @@ import java.io.IOException;
 
 import net.belbemex.mod.common.utils.h;
 import net.belbemex.mod.utilities.net.client_network.api.enums.EnumCapeDesign;
+import net.belbemex.revival.DecimationRevival;
 import net.belbemex.revival.client.GuiUpdate;
 import net.belbemex.revival.utils.RevivalUpdater;
 import net.minecraft.client.Minecraft;
@@ -79,12 +80,12 @@ public class MixinUpdateButton {
                 case 8:
                     //try update here
                     try {
-                        System.out.println("[Deci-Revival] Version check [Current: " + "0.1.14"
+                        System.out.println("[Deci-Revival] Version check [Current: " + DecimationRevival.VERSION
                                 + ", Latest GitHub: " + RevivalUpdater.getLatestVersion() + "]");
                         // The check is a substring test, so any latest-version string containing
-                        // "0.1.14" counts as current.
-                        if (!RevivalUpdater.getLatestVersion().contains("0.1.14")) {
-                            System.out.println("[Deci-Revival] Update available [Current: " + "0.1.14" + ", New: " + RevivalUpdater.getLatestVersion() + "]");
+                        // the current version counts as current.
+                        if (!RevivalUpdater.getLatestVersion().contains(DecimationRevival.VERSION)) {
+                            System.out.println("[Deci-Revival] Update available [Current: " + DecimationRevival.VERSION + ", New: " + RevivalUpdater.getLatestVersion() + "]");
                             GuiUpdate updateMenu = new GuiUpdate(b.f, 808, Minecraft.func_71410_x().field_71462_r);
                             Minecraft.func_71410_x().func_147108_a(updateMenu);
 
@@ -103,14 +104,14 @@ public class MixinUpdateButton {
                         // error, and a failure is dropped silently.
                         deci.k.b.be().whenCompleteAsync((r, t) -> {
                             if (t == null) {
-                                Minecraft.func_71410_x().func_147108_a(new deci.i.i(((a)(Object)this).J, r, (Object)(a)(Object)this instanceof deci.i.i));
+                                Minecraft.func_71410_x().func_147108_a(new deci.i.i(((a)(Object)this).J, r, (Object)this instanceof deci.i.i));
                             }
 
                         }, net.belbemex.mod.common.utils.b.gE());
                     }
                     break;
                 case 10:
-                    if(!((Object)(a)(Object)this instanceof e)) {
+                    if(!((Object)this instanceof e)) {
                         Minecraft.func_71410_x().func_147108_a(new e(((a)(Object)this).J));
                     }
                     break;
@@ -124,7 +125,7 @@ public class MixinUpdateButton {
                     // The community screen needs at least one server object; otherwise only a
                     // message is produced.
                     if (i.serverObjects != null && i.serverObjects.size() > 0) {
-                        Minecraft.func_71410_x().func_147108_a(new j(((a)(Object)this).J, deci.aO.a.hs(),(Object)(a)(Object)this instanceof j));
+                        Minecraft.func_71410_x().func_147108_a(new j(((a)(Object)this).J, deci.aO.a.hs(),(Object)this instanceof j));
                         if (!i.ck) {
                             i.ck = true;
                         }
@@ -158,7 +159,7 @@ public class MixinUpdateButton {
                     // Cycles backward, wrapping from below 0 to the last design.
                     --i.cr.capeDesignID;
                     if (i.cr.capeDesignID < 0L) {
-                        i.cr.capeDesignID = (long)(EnumCapeDesign.values().length - 1);
+                        i.cr.capeDesignID = EnumCapeDesign.values().length - 1;
                     }
 
                     try {
