@@ -52,7 +52,7 @@ public class a {
     }
 
     private static void quad(double x, double y, double width, double height) {
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glBegin(GL11.GL_QUADS);
         for (int n = 0; n < 4; n++) {
             int u = n == 1 || n == 2 ? 1 : 0;
@@ -61,6 +61,6 @@ public class a {
             GL11.glVertex3f((float) (x + u * width), (float) (y + v * height), 0.0F);
         }
         GL11.glEnd();
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 }

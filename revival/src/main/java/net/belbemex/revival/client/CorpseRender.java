@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 @SideOnly(Side.CLIENT)
 public class CorpseRender extends x
@@ -37,7 +38,7 @@ public class CorpseRender extends x
     private void renderCorpse(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
     {
         GL11.glPushMatrix();
-        GL11.glDisable(2884);
+        GL11.glDisable(GL11.GL_CULL_FACE);
         field_77045_g.field_78093_q = entity.func_70115_ae();
 
         if (field_77046_h != null)
@@ -83,7 +84,7 @@ public class CorpseRender extends x
         this.func_77039_a(entity, x, y, z);
         float ageInTicks = this.func_77044_a(entity, partialTicks);
         this.func_77043_a(entity, ageInTicks, bodyYaw, partialTicks);
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glScalef(-1.0F, -1.0F, 1.0F);
         this.func_77041_b(entity, partialTicks);
         GL11.glTranslatef(0.0F, -1.5078125F, 0.0F);
@@ -100,7 +101,7 @@ public class CorpseRender extends x
             limbSwingAmount = 1.0F;
         }
 
-        GL11.glEnable(3008);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
 
         GL11.glColor3f(0.8F, 0.8F, 0.8F);
         GL11.glRotatef(90.0F, 1, 0, 0);
@@ -117,16 +118,16 @@ public class CorpseRender extends x
         int colorMultiplier = this.func_77030_a(entity, brightness, partialTicks);
 
         OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
 
         if ((colorMultiplier >> 24 & 255) > 0 || entity.field_70737_aN > 0 || entity.field_70725_aQ > 0)
         {
-            GL11.glDisable(3553);
-            GL11.glDisable(3008);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
-            GL11.glDepthFunc(514);
+            GL11.glDisable(GL11.GL_TEXTURE_2D);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+            GL11.glDepthFunc(GL11.GL_EQUAL);
 
             if (entity.field_70737_aN > 0 || entity.field_70725_aQ > 0)
             {
@@ -162,17 +163,17 @@ public class CorpseRender extends x
                 }
             }
 
-            GL11.glDepthFunc(515);
-            GL11.glDisable(3042);
-            GL11.glEnable(3008);
-            GL11.glEnable(3553);
+            GL11.glDepthFunc(GL11.GL_LEQUAL);
+            GL11.glDisable(GL11.GL_BLEND);
+            GL11.glEnable(GL11.GL_ALPHA_TEST);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
         }
 
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
-        GL11.glEnable(2884);
+        GL11.glEnable(GL11.GL_CULL_FACE);
         GL11.glPopMatrix();
     }
 

@@ -18,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class TravelerGuiDestination extends m
 {
@@ -58,14 +59,14 @@ public class TravelerGuiDestination extends m
     {
         GL11.glPushMatrix();
         RenderHelper.func_74518_a();
-        GL11.glDisable(2896);
-        GL11.glEnable(32826);
-        GL11.glEnable(2903);
-        GL11.glEnable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+        GL11.glEnable(GL11.GL_LIGHTING);
         this.itemRenderer.func_77015_a(this.mc.field_71466_p, this.mc.field_71446_o, this.coinStack, x, y);
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         RenderHelper.func_74519_b();
@@ -98,17 +99,17 @@ public class TravelerGuiDestination extends m
         deci.j.a.b(this.posX + 5, this.posY + 5, 37, 37, "0x77111111", 1);
 
         GL11.glPushMatrix();
-        GL11.glDisable(2896); // lighting
-        GL11.glEnable(32826); // rescale normal
-        GL11.glEnable(2903); // color material
-        GL11.glEnable(2896); // lighting
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+        GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glTranslatef(this.posX + 5, this.posY + 5, 0.0F);
         GL11.glScalef(2.3125F, 2.3125F, 2.3125F);
         this.itemRenderer.func_77015_a(this.mc.field_71466_p, this.mc.field_71446_o, this.itemStack, 0, 0);
 
-        GL11.glDisable(32826); // rescale normal
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
-        GL11.glDisable(3553); // texture
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glPopMatrix();

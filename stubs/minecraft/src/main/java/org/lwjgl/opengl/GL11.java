@@ -16,6 +16,14 @@ public final class GL11 {
     public static final int GL_COMPILE = 4864;
     public static final int GL_TEXTURE_2D = 3553;
     public static final int GL_LIGHTING = 2896;
+    public static final int GL_CULL_FACE = 2884;
+    public static final int GL_COLOR_MATERIAL = 2903;
+    public static final int GL_ALPHA_TEST = 3008;
+    public static final int GL_BLEND = 3042;
+    public static final int GL_SRC_ALPHA = 770;
+    public static final int GL_ONE_MINUS_SRC_ALPHA = 771;
+    public static final int GL_EQUAL = 514;
+    public static final int GL_LEQUAL = 515;
 
     /** One recorded call; position is a vertex's (x, y, z) after the model-view matrix, else null. */
     public static final class Call {

@@ -34,8 +34,8 @@ public abstract class MixinBankerGui extends InventoryEffectRenderer {
     protected void func_146976_a(float p_146976_1_, int mouseX, int mouseY) {
         GL11.glPushMatrix();
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        GL11.glEnable(3008);
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
+        GL11.glEnable(GL11.GL_BLEND);
         this.field_146297_k.func_110434_K().func_110577_a(hb);
         int k = this.field_146294_l / 2 - 88;
         int l = this.field_146295_m / 2 + 30;
@@ -98,8 +98,8 @@ public abstract class MixinBankerGui extends InventoryEffectRenderer {
             this.a(hc, this.field_146294_l / 2 + this.field_146294_l / 4 + 20, this.field_146295_m / 2 + this.field_146295_m / 2 - 20, (this.field_146294_l + this.field_146295_m) / 8);
         }
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        GL11.glDisable(3008);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
+        GL11.glDisable(GL11.GL_BLEND);
 
         GL11.glPopMatrix();
     }

@@ -24,7 +24,7 @@ public class MixinMenuHome {
         // one opacity.
         a.a(0.0D, 0.0D, ((e)(Object)this).field_146294_l, ((e)(Object)this).field_146295_m, "0x000000", i.cg);
         GL11.glPushMatrix();
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, i.cg);
         String text = "A BoehMod Original, §aimproved by Decimation-Revival team";
 
@@ -46,7 +46,7 @@ public class MixinMenuHome {
         // Centres the 247x116 banner: the offsets are about half its width and height.
         a.a(resolution.func_78326_a() / 2 - 123, resolution.func_78328_b() / 2 - 58, new ResourceLocation("deci", "textures/gui/menu/banner_intro.png"), 247.0D, 116.0D, i.cg);
 
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glPopMatrix();
     }
 
