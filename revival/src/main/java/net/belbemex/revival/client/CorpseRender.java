@@ -23,7 +23,7 @@ public class CorpseRender extends x
     public void func_76986_a(EntityLiving living, double x, double y, double z, float yaw, float partialTicks)
     {
         double adjustedY = y - living.field_70129_M;
-        a entity = (a) (Object) living;
+        a entity = (a) living;
 
         renderCorpse(entity, x, adjustedY, z, yaw, partialTicks);
     }
@@ -179,11 +179,11 @@ public class CorpseRender extends x
 
     private float interpolateAngle(float from, float to, float partialTicks)
     {
-        float delta;
+        float delta = to - from;
 
-        for (delta = to - from; delta < -180.0F; delta += 360.0F)
+        while (delta < -180.0F)
         {
-            ;
+            delta += 360.0F;
         }
 
         while (delta >= 180.0F)

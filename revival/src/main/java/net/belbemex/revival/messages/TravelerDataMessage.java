@@ -71,7 +71,7 @@ public class TravelerDataMessage implements IMessage {
         public IMessage onMessage(TravelerDataMessage m, MessageContext ctx) {
             Entity traveler = Minecraft.func_71410_x().field_71441_e.func_73045_a(m.traveler);
             if (traveler != null) {
-                Minecraft.func_71410_x().func_147108_a(new TravelerGuiScreen(((a) (Object) traveler), b.a(), m.destinations, m.price, m.fromSZ));
+                Minecraft.func_71410_x().func_147108_a(new TravelerGuiScreen((a) traveler, b.a(), m.destinations, m.price, m.fromSZ));
             }
             return null;
         }

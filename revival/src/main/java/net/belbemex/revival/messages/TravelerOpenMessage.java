@@ -41,7 +41,7 @@ public class TravelerOpenMessage implements IMessage {
         public TravelerDataMessage onMessage(TravelerOpenMessage m, MessageContext ctx) {
             // the destination nearest to the player is where they currently are
             String local = TravelerConfig.destinations.entrySet().stream()
-                    .map(entry -> Pair.of(entry.getKey(), ctx.getServerHandler().field_147369_b.func_70011_f(((int[]) entry.getValue())[0], ((int[]) entry.getValue())[1], ((int[]) entry.getValue())[2])))
+                    .map(entry -> Pair.of(entry.getKey(), ctx.getServerHandler().field_147369_b.func_70011_f(entry.getValue()[0], entry.getValue()[1], entry.getValue()[2])))
                     .min(Comparator.comparingDouble(Pair::getValue))
                     .map(Pair::getKey)
                     .orElse("");

@@ -32,7 +32,7 @@ public class EntityHologram extends Entity {
 	public EntityHologram(World par1World, ArrayList<String> text, float x, float y, float z) {
     	super(par1World);
     	this.func_70105_a(0.5F, 0.5F);
-    	this.func_70107_b((double)x, (double)y, (double)z);
+    	this.func_70107_b(x, y, z);
     	this.field_70145_X = true;
     	this.func_82142_c(true);
     	// Stores the caller's list itself, so later changes the caller makes to that list show up

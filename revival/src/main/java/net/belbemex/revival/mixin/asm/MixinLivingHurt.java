@@ -46,7 +46,7 @@ public class MixinLivingHurt   {
 	                final i gun = (i)player.func_70694_bm().func_77973_b();
 	                // Sets the amount to exactly 10.0 for this ammo. The later armor scaling and
 	                // shield halving still apply to it.
-	                if (gun.K(player.func_70694_bm()) != null && gun.K(player.func_70694_bm()).equals((Object)k.aws)) {
+	                if (gun.K(player.func_70694_bm()) != null && gun.K(player.func_70694_bm()).equals(k.aws)) {
 	                    event.ammount = 10.0f;
 	                }
 	            }
@@ -117,7 +117,7 @@ public class MixinLivingHurt   {
 			                 // The shield stack takes 1 damage and the amount is halved only when
 			                 // O is true. The F packet is sent either way.
 			                 if (shield.O(player.func_70694_bm())) {
-			                     player.func_70694_bm().func_77972_a(1, (EntityLivingBase)player);
+			                     player.func_70694_bm().func_77972_a(1, player);
 			                    event.ammount /= 2.0f;
 			                 }
 			                   deci.aF.a.a_2.a_3.gB().sendToAll(new a.F(event.entityLiving.func_145782_y()));
@@ -129,8 +129,8 @@ public class MixinLivingHurt   {
 			                 if (FMLCommonHandler.instance().getSide().isServer()) {
 			                     final net.belbemex.mod.server.clans.a clanManager = context.d().v();
 			                     try {
-			                         final String v = clanManager.v(((EntityPlayerMP) event.entity));
-			                         final String v2 = clanManager.v(((EntityPlayerMP) event.source.func_76346_g()));
+			                         final String v = clanManager.v((EntityPlayerMP) event.entity);
+			                         final String v2 = clanManager.v((EntityPlayerMP) event.source.func_76346_g());
 			                         // A null clan for either player counts as different clans. On
 			                         // the client only the 20% roll applies.
 			                         if ((v == null || v2 == null || !v.equals(v2)) && gaussian < 0.2 && deci.aJ.b.aAl) {
@@ -160,7 +160,7 @@ public class MixinLivingHurt   {
 	                     try {
 	                         // Grenade damage between members of the same clan is cancelled on the
 	                         // server. This check only runs when the thrower is a player.
-	                         if (clanManager.isPlayerInClan(attacker) && clanManager.isPlayerInClan(player) && clanManager.v(attacker).equals((Object)clanManager.v(player))) {
+	                         if (clanManager.isPlayerInClan(attacker) && clanManager.isPlayerInClan(player) && clanManager.v(attacker).equals(clanManager.v(player))) {
 	                             event.setCanceled(true);
 	                             return;
 	                         }
@@ -189,7 +189,7 @@ public class MixinLivingHurt   {
                     try {
                         // Same-clan knife hits are cancelled before any health change. On the
                         // client no clan check runs.
-                        if (clanManager.isPlayerInClan(attacker) && clanManager.isPlayerInClan(player) && clanManager.v(attacker).equals((Object)clanManager.v(player))) {
+                        if (clanManager.isPlayerInClan(attacker) && clanManager.isPlayerInClan(player) && clanManager.v(attacker).equals(clanManager.v(player))) {
                             event.setCanceled(true);
                             return;
                         }
@@ -204,7 +204,7 @@ public class MixinLivingHurt   {
             // Knife damage sets health directly, outside event.ammount, so it adds to the event
             // damage and skips the scaling above. For example, health 20 with fZ of 5 becomes 15.
             event.entityLiving.func_70606_j(event.entityLiving.func_110143_aJ() - knife.fZ());
-            attacker.func_70694_bm().func_77972_a(1, (EntityLivingBase)attacker);
+            attacker.func_70694_bm().func_77972_a(1, attacker);
             if (knife instanceof deci.az.a) {
                 final deci.az.a flammable = (deci.az.a)knife;
                 // A flammable knife takes 4.0 more health only when the attacker has fuel and N is

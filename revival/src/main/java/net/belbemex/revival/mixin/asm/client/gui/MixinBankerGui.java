@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.Shadow;
 public abstract class MixinBankerGui extends InventoryEffectRenderer {
 
     @Shadow(remap = false) public static a hc = null;
-    @Final @Shadow(remap = false) protected static final ResourceLocation hb = new ResourceLocation("deci", "textures/gui/container/inventory.png");;
+    @Final @Shadow(remap = false) protected static final ResourceLocation hb = new ResourceLocation("deci", "textures/gui/container/inventory.png");
 
     @Shadow(remap = false) public void aL(){}
     @Shadow(remap = false) public void h(int x, int y){}

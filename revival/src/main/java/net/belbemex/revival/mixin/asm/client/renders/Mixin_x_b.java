@@ -46,15 +46,15 @@ public class Mixin_x_b {
         if(p_78088_1_ instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) p_78088_1_;
             // The held stack is checked for null first because an empty hand returns null.
-            if (player.func_70694_bm() != null && (Object) player.func_70694_bm().func_77973_b() instanceof a) {
-                a fuelItem = (a) (Object) player.func_70694_bm().func_77973_b();
+            if (player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof a) {
+                a fuelItem = (a) player.func_70694_bm().func_77973_b();
                 // The bob applies only when the player has fuel and N is true for the held stack;
                 // otherwise the model stays still.
                 if (fuelItem.playerHasFuel(player) && fuelItem.N(player.func_70694_bm())) {
                     float bob = i.by * 4F;
                     // The sine is divided by 40, so the offset stays within ±0.025 in scaled
                     // units; for example, with bob at π the offset is 1/40.
-                    float offset = (float) ((Math.sin(bob / 2F) / 40D));
+                    float offset = (float) (Math.sin(bob / 2F) / 40D);
                     glTranslatef(0, offset, 0);
                 }
             }

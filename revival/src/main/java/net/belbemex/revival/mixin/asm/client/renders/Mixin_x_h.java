@@ -45,11 +45,11 @@ public class Mixin_x_h {
             }
 
             // Null check first, because an empty hand yields no stack.
-            if (player.func_70694_bm() != null && (Object) player.func_70694_bm().func_77973_b() instanceof c) {
-                c gun = (c) (Object) player.func_70694_bm().func_77973_b();
+            if (player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof c) {
+                c shield = (c) player.func_70694_bm().func_77973_b();
                 // When O is true for the held stack, this extra turn and shift is applied before
                 // the shared transform.
-                if (gun.O(player.func_70694_bm())) {
+                if (shield.O(player.func_70694_bm())) {
                     glRotatef(-5F, 0F, 0F, 1F);
                     glRotatef(-55F, 0F, 1F, 0F);
                     glTranslatef(0.4F, 0, 0.05F);
