@@ -36,18 +36,18 @@ public abstract class MixinBankerContainerBase extends Container {
     @Shadow(remap = false) public ItemStack[] gH;
 
     @Overwrite(remap = false)
-    public void a(InventoryPlayer par1InventoryPlayer, boolean par2World, EntityPlayer par3EntityPlayer, int par25, int par26, int type, UUID paid) {
-        if (par25 != -1) {
-            this.width = par25;
-            this.height = par26;
+    public void a(InventoryPlayer par1InventoryPlayer, boolean par2World, EntityPlayer par3EntityPlayer, int width, int height, int type, UUID playerId) {
+        if (width != -1) {
+            this.width = width;
+            this.height = height;
             this.type = type;
-            this.gG = paid;
+            this.gG = playerId;
             this.field_75151_b.clear();
             this.field_75153_a.clear();
             this.gx = par2World;
             // gF is built before gH is loaded. Its slots are filled below from gH.
-            this.gF = new j((e) (Object) this, paid);
-            for (int i = 0; i < 9; ++i) this.func_75146_a(new Slot(par1InventoryPlayer, i, par25 / 2 - 88 + 8 + i * 18, par26 / 2 + 57));
+            this.gF = new j((e) (Object) this, playerId);
+            for (int i = 0; i < 9; ++i) this.func_75146_a(new Slot(par1InventoryPlayer, i, width / 2 - 88 + 8 + i * 18, height / 2 + 57));
             int rankSlots;
             String RANK = par3EntityPlayer.field_70170_p.field_72995_K ? DecimationRevival.rank : (String) DecimationRevival.INTERCOM.getIntercomValue("rank", par3EntityPlayer.getDisplayName());
             switch (RANK) {
@@ -55,21 +55,21 @@ public abstract class MixinBankerContainerBase extends Container {
                 case "Scavenger" -> rankSlots = 32;
                 default -> rankSlots = 24;
             }
-            final byte useCutOff = 24;
-            int xSlot, ySlot = (useCutOff + 2) / 4 - 1, xStart, yStart, xLength, i;
-            xSlot = 0;
+            final byte baseSlots = 24;
+            int column, columnOffset = (baseSlots + 2) / 4 - 1, xStart, yStart, row, i;
+            column = 0;
             this.gF.gL = true;
-            xLength = 0;
-            xStart = par25 / 2 + 21;
-            yStart = par26 / 2 - 27;
+            row = 0;
+            xStart = width / 2 + 21;
+            yStart = height / 2 - 27;
             // gH is sized to the rank's slot count, so only entries 0 to rankSlots-1 are read from
             // disk.
             this.gH = new ItemStack[rankSlots];
-            // A null paid, a missing file or an IOException leaves every gH entry null, so all
+            // A null playerId, a missing file or an IOException leaves every gH entry null, so all
             // slots open empty.
-            if (paid != null) {
+            if (playerId != null) {
                 File PLAYER_DIR = new File(DimensionManager.getCurrentSaveRootDirectory(), "playerdata");
-                File FILE = new File(PLAYER_DIR, paid + ".dat");
+                File FILE = new File(PLAYER_DIR, playerId + ".dat");
                 try {
                     if (FILE.exists() && FILE.isFile()) {
                         NBTTagCompound nbt = CompressedStreamTools.func_74796_a(Files.newInputStream(FILE.toPath()));
@@ -82,23 +82,23 @@ public abstract class MixinBankerContainerBase extends Container {
                         }
                     }
                 } catch (IOException e1) {
-                    DecimationRevival.LOGGER.error("An error occurred while writing banker content for player " + paid, e1);
+                    DecimationRevival.LOGGER.error("An error occurred while writing banker content for player " + playerId, e1);
                 }
             }
-            for (i = 0; i < useCutOff; ++i) {
-                func_75146_a(new l(gF, f.ITEMS, i, xStart - 19 * (ySlot - xSlot), yStart + xLength * 19));
+            for (i = 0; i < baseSlots; ++i) {
+                func_75146_a(new l(gF, f.ITEMS, i, xStart - 19 * (columnOffset - column), yStart + row * 19));
                 gF.func_70299_a(i, this.gH[i]);
-                if (xLength == 2) {
-                    ++xSlot;
-                    xLength = 0;
+                if (row == 2) {
+                    ++column;
+                    row = 0;
                 }
-                else ++xLength;
+                else ++row;
             }
-            xSlot = 0;
-            for (i = useCutOff; i < rankSlots; ++i) {
-                func_75146_a(new l(gF, f.ITEMS, i, xStart - 19 * (ySlot - xSlot), yStart - 19));
+            column = 0;
+            for (i = baseSlots; i < rankSlots; ++i) {
+                func_75146_a(new l(gF, f.ITEMS, i, xStart - 19 * (columnOffset - column), yStart - 19));
                 gF.func_70299_a(i, this.gH[i]);
-                ++xSlot;
+                ++column;
             }
             this.gF.gL = false;
         }

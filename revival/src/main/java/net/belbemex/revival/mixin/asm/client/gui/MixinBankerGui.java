@@ -42,23 +42,21 @@ public abstract class MixinBankerGui extends InventoryEffectRenderer {
         this.func_73729_b(k, l, 0, 134, 176, 32);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.aL();
-        byte slotCount = 24;
-        // With 24 slots this is (24 + 2) / 4 - 1 = 5, the highest column index for the 24-slot
-        // grid.
-        int columns = (slotCount + 2) / 4 - 1;
+        byte baseSlots = 24;
+        // With 24 slots this is (24 + 2) / 4 - 1 = 5, the column drawn at currentXOffset.
+        int columnOffset = (baseSlots + 2) / 4 - 1;
+        int column = 0;
         int row = 0;
-        int col = 0;
         int currentXOffset = this.field_146294_l / 2 + 21;
         int currentYOffset = this.field_146295_m / 2 - 27;
-        // Fills columns of 3 from right to left: row counts columns and col counts the rows inside
-        // one, so slot i sits at column i / 3, row i % 3.
-        for (int i = 0; i < 24; i++) {
-            this.h(currentXOffset - 19 * (columns - row) - 1, currentYOffset + col * 19 - 1);
-            if (col == 2) {
-                row++;
-                col = 0;
+        // Fills columns of 3, so slot i sits at column i / 3, row i % 3.
+        for (int i = 0; i < baseSlots; i++) {
+            this.h(currentXOffset - 19 * (columnOffset - column) - 1, currentYOffset + row * 19 - 1);
+            if (row == 2) {
+                column++;
+                row = 0;
             } else {
-                col++;
+                row++;
             }
         }
         int maxSlots;
@@ -75,14 +73,14 @@ public abstract class MixinBankerGui extends InventoryEffectRenderer {
                 maxSlots = 24;
             }
         }
-        // col is reused as the slot counter starting at 24; the extra slots go in one row 19
+        // row is reused as the slot counter starting at 24; the extra slots go in one row 19
         // pixels above the grid, left to right from the left edge.
-        col = 24;
-        int col2 = 0;
-        while (col < maxSlots) {
-            this.h(currentXOffset - 19 * (columns - col2), currentYOffset - 19);
-            col2++;
-            col++;
+        row = baseSlots;
+        int extraColumn = 0;
+        while (row < maxSlots) {
+            this.h(currentXOffset - 19 * (columnOffset - extraColumn), currentYOffset - 19);
+            extraColumn++;
+            row++;
         }
         // hc is static, so the title and the creature model both follow whichever banker was last
         // assigned.
