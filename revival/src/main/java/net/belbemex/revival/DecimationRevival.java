@@ -85,12 +85,12 @@ public class DecimationRevival
         /*
             Entities
          */
-        int entityID = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(EntityHologram.class, "Hologram", entityID);
-        EntityRegistry.registerModEntity(EntityHologram.class, "Hologram", entityID, this, 64, 1, false);
+        int hologramID = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(EntityHologram.class, "Hologram", hologramID);
+        EntityRegistry.registerModEntity(EntityHologram.class, "Hologram", hologramID, this, 64, 1, false);
 
-        int entityID2 = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(Traveler.class, "Traveler", entityID2);
+        int travelerID = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(Traveler.class, "Traveler", travelerID);
 
         if (FMLCommonHandler.instance().getSide().isClient())
         {

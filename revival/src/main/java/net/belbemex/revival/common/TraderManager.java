@@ -67,7 +67,7 @@ public class TraderManager {
     /**
      * Loads the list.
      */
-    public static void e(MinecraftServer server) throws IOException {
+    public static void load(MinecraftServer server) throws IOException {
         traders.clear();
         if (!FILE.isFile()) {
             return;
@@ -82,7 +82,7 @@ public class TraderManager {
      * Spawns every trader of the list, in the middle of its block, in place of the traders standing in those blocks (the
      * ones the world brought back from its save).
      */
-    public static void d(MinecraftServer server) {
+    public static void spawn(MinecraftServer server) {
         World world = server.func_130014_f_();
         for (Trader trader : traders) {
             AxisAlignedBB block = AxisAlignedBB.func_72330_a(trader.x, trader.y, trader.z, trader.x + 1, trader.y + 1, trader.z + 1);
@@ -101,12 +101,12 @@ public class TraderManager {
     /**
      * Removes the spawned traders and spawns the list again.
      */
-    public static void f(MinecraftServer server) throws IOException {
+    public static void respawn(MinecraftServer server) throws IOException {
         for (Entity entity : spawned) {
             entity.func_70106_y();
         }
         spawned.clear();
-        d(server);
+        spawn(server);
     }
 
     private static void save() throws IOException {

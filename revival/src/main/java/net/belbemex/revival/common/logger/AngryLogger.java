@@ -120,20 +120,20 @@ public class AngryLogger implements Closeable {
 				// The current thread is always alive here, so the loop ends only when take is
 				// interrupted.
 				while(Thread.currentThread().isAlive()) {
-					Event take = logQueue.take();
+					Event event = logQueue.take();
 
 					try {
-						take.writeWithContexts(memoryConnection);
+						event.writeWithContexts(memoryConnection);
 					} catch(SQLException e) {
-						DecimationRevival.LOGGER.warn("Database error while writing the following event:\n" + take, e);
+						DecimationRevival.LOGGER.warn("Database error while writing the following event:\n" + event, e);
 					}
 				}
 			} catch(InterruptedException ignored) { // interrupted by stop(): the queued events are still written
-				for(Event take; (take = logQueue.poll()) != null; ) {
+				for(Event event; (event = logQueue.poll()) != null; ) {
 					try {
-						take.writeWithContexts(memoryConnection);
+						event.writeWithContexts(memoryConnection);
 					} catch(SQLException e) {
-						DecimationRevival.LOGGER.warn("Database error while writing the following event:\n" + take, e);
+						DecimationRevival.LOGGER.warn("Database error while writing the following event:\n" + event, e);
 					}
 				}
 			} finally {

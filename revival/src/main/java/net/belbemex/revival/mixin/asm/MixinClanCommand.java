@@ -35,7 +35,7 @@ public abstract class MixinClanCommand {
      * handler.
      */
     @Inject(method = "func_71515_b", remap = false, at = @At("HEAD"), cancellable = true, locals = LocalCapture.CAPTURE_FAILHARD)
-    private void onProcessCommand(ICommandSender sender, String[] astring, CallbackInfo ci)
+    private void onProcessCommand(ICommandSender sender, String[] args, CallbackInfo ci)
     {
         ArrayList<String> clanHelpPage1 = new ArrayList<String>();
         clanHelpPage1.add(EnumChatFormatting.GRAY + "<--- Clan Commands: (Page 1/3) --->");
@@ -67,9 +67,9 @@ public abstract class MixinClanCommand {
         clanHelpPage3.add(EnumChatFormatting.RED + "/clan withdraw <capsAmount> " + EnumChatFormatting.GRAY + "- Withdraw Caps from your Clan");
         clanHelpPage3.add(EnumChatFormatting.GRAY + "Type /clan help 1 to view Page 1");
 
-        if (astring.length > 0)
+        if (args.length > 0)
         {
-            final String s = astring[0];
+            final String s = args[0];
             if ("deposit".equals(s))
             {
                 ObjectClan clan = null;
@@ -87,11 +87,11 @@ public abstract class MixinClanCommand {
                     DecimationRevival.LOGGER.error("An error occured while executing clan command", e);
                 }
                 // A deposit with no amount sends no message, yet it is still cancelled.
-                if (astring.length > 1 && astring[1] != null) {
+                if (args.length > 1 && args[1] != null) {
                     try {
                         // Parsing as long allows amounts above the int range. Zero and negative
                         // values are refused just below.
-                        final long amount = Long.parseLong(astring[1]);
+                        final long amount = Long.parseLong(args[1]);
                         if(amount > 0) {
                             if(clan != null)
                             {
@@ -135,8 +135,8 @@ public abstract class MixinClanCommand {
                 int pageNumber = 0;
                 // Only all-digit arguments are parsed. Anything else shows page 1. A digit string
                 // too long for an int counts as a number outside 0-3.
-                if (astring.length > 1 && StringUtils.isNumeric(astring[1])) {
-                    pageNumber = NumberUtils.toInt(astring[1], Integer.MAX_VALUE);
+                if (args.length > 1 && StringUtils.isNumeric(args[1])) {
+                    pageNumber = NumberUtils.toInt(args[1], Integer.MAX_VALUE);
                 }
                 // Pages 0 and 1 show the same page. Any number outside 0-3 falls through to the
                 // page-1 output after the switch.

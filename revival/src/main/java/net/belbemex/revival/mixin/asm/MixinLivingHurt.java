@@ -66,16 +66,16 @@ public class MixinLivingHurt   {
 	         final EntityPlayer player = (EntityPlayer)event.entity;
 	         final deci.Q.b data = deci.Q.b.e(player);
 	         
-	         boolean amor = false;
+	         boolean juggernautArmor = false;
 	         if (player.func_82169_q(0) != null) {
 	             if (player.func_82169_q(0).func_77973_b() instanceof ItemArmorJuggernaut) {
 	                 // Cuts damage by 1%, so 10.0 becomes 9.9. The metal sound plays only in this
 	                 // case, and it still plays when the safe zone cancels the hit below.
 	                 event.ammount *= 0.99f;
-	                 amor = true;
+	                 juggernautArmor = true;
 	             }
 	         }
-	         if (amor)
+	         if (juggernautArmor)
 				 player.field_70170_p.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v,"deci:bullet.bounce.metal", 1, 1.5F);
 	         if (net.belbemex.mod.server.zones.b.a(player, net.belbemex.mod.server.zones.a.SAFEZONE)) {
                  event.setCanceled(true);
@@ -123,9 +123,8 @@ public class MixinLivingHurt   {
 			                   deci.aF.a.a_2.a_3.gB().sendToAll(new a.F(event.entityLiving.func_145782_y()));
 			             } else {
 			                   deci.aF.a.a_2.a_3.gB().sendToAll(new a.p(event.entityLiving.func_145782_y()));
-			                 // Despite its name, this is a uniform roll in [0, 1); below 0.2 is a
-			                 // 20% chance.
-			                 final double gaussian = Math.random();
+			                 // A uniform roll in [0, 1); below 0.2 is a 20% chance.
+			                 final double roll = Math.random();
 			                 if (FMLCommonHandler.instance().getSide().isServer()) {
 			                     final net.belbemex.mod.server.clans.a clanManager = context.d().v();
 			                     try {
@@ -133,7 +132,7 @@ public class MixinLivingHurt   {
 			                         final String v2 = clanManager.v((EntityPlayerMP) event.source.func_76346_g());
 			                         // A null clan for either player counts as different clans. On
 			                         // the client only the 20% roll applies.
-			                         if ((v == null || v2 == null || !v.equals(v2)) && gaussian < 0.2 && deci.aJ.b.aAl) {
+			                         if ((v == null || v2 == null || !v.equals(v2)) && roll < 0.2 && deci.aJ.b.aAl) {
 			                        	 data.g(true);
 			                         }
 			                     }
@@ -142,7 +141,7 @@ public class MixinLivingHurt   {
 			                         // unchanged.
 			                         e.printStackTrace();
 			                     }
-			                 } else if (gaussian < 0.2) {
+			                 } else if (roll < 0.2) {
 			                	 data.g(true);
 			                 }
 			             }

@@ -23,21 +23,21 @@ public class MixinOfficialsServers {
 	  */
 	 @Overwrite
 	   private static List<a> bg() {
-	        final List<a> p = new ArrayList<a>();
-	        final CompletableFuture<List<ServerList.Server>> futureList2 = DecimationRevival.fetcher.fetchServerList();
+	        final List<a> officials = new ArrayList<a>();
+	        final CompletableFuture<List<ServerList.Server>> futureList = DecimationRevival.fetcher.fetchServerList();
 	        List<ServerList.Server> servers;
 			try {
-				servers = futureList2.get();
+				servers = futureList.get();
 			} catch (InterruptedException | ExecutionException e) {
 				e.printStackTrace();
-				return p;
+				return officials;
 			}
-	        for (final ServerList.Server s : servers ) {
+	        for (final ServerList.Server server : servers ) {
 	     	   // The lowercased map name goes to both the constructor and y(). §a is the Minecraft
 	     	   // color code for green.
-	     	   p.add(new a(s.getName(), s.getMotd(), s.getIp(), s.getPort(), "§aOfficial", s.getMapName().toLowerCase()).y(s.getMapName().toLowerCase()));
+	     	   officials.add(new a(server.getName(), server.getMotd(), server.getIp(), server.getPort(), "§aOfficial", server.getMapName().toLowerCase()).y(server.getMapName().toLowerCase()));
 	        }
-	        return p;
+	        return officials;
 	    }
 	
 }

@@ -93,8 +93,8 @@ public class MixinModelRenderer {
 
         GL11.glCallList(this.field_78811_r);
         if (this.field_78805_m != null) {
-            for (ModelRenderer temp : this.field_78805_m) {
-                temp.func_78785_a(scale);
+            for (ModelRenderer child : this.field_78805_m) {
+                child.func_78785_a(scale);
             }
         }
         // Must match the push above, or the child transforms would leak into later rendering.

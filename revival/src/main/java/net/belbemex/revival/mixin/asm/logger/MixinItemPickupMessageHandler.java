@@ -31,16 +31,16 @@ public class MixinItemPickupMessageHandler {
     public IMessage a(a.n message, MessageContext ctx) {
         // The message fields are reached by casting through Object to the accessor interface that
         // the mixin adds to the message class at runtime.
-        int axF = ((PrivateMessage) (Object) message).decimation_revival$getAxF();
-        int axX = ((PrivateMessage) (Object) message).decimation_revival$getAxX();
+        int itemId = ((PrivateMessage) (Object) message).decimation_revival$getAxF();
+        int playerId = ((PrivateMessage) (Object) message).decimation_revival$getAxX();
         final MinecraftServer server = MinecraftServer.func_71276_C();
 
         // The player id must match the sender's own entity id, so a client can only request
         // pickups for itself. Both ids must also resolve in the server's world to a player and an
         // item entity, or the message is ignored.
-        if(axX == ctx.getServerHandler().field_147369_b.func_145782_y() && server.func_130014_f_().func_73045_a(axX) != null && server.func_130014_f_().func_73045_a(axF) != null && server.func_130014_f_().func_73045_a(axX) instanceof EntityPlayer && server.func_130014_f_().func_73045_a(axF) instanceof EntityItem) {
-            EntityPlayer player = (EntityPlayer)server.func_130014_f_().func_73045_a(axX);
-            EntityItem entityItem = (EntityItem)server.func_130014_f_().func_73045_a(axF);
+        if(playerId == ctx.getServerHandler().field_147369_b.func_145782_y() && server.func_130014_f_().func_73045_a(playerId) != null && server.func_130014_f_().func_73045_a(itemId) != null && server.func_130014_f_().func_73045_a(playerId) instanceof EntityPlayer && server.func_130014_f_().func_73045_a(itemId) instanceof EntityItem) {
+            EntityPlayer player = (EntityPlayer)server.func_130014_f_().func_73045_a(playerId);
+            EntityItem entityItem = (EntityItem)server.func_130014_f_().func_73045_a(itemId);
             final b state = b.e(player);
             final int count = entityItem.func_92059_d().field_77994_a;
 

@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
 
 /**
- * Routes the trader startup hook to TraderManager, calling e first and then d.
+ * Routes the trader startup hook to TraderManager, loading the list first and then spawning it.
  */
 @Mixin(a.class)
 public class TraderAMixin {
@@ -18,7 +18,7 @@ public class TraderAMixin {
     @SuppressWarnings("OverwriteAuthorRequired")
     @Overwrite(remap = false)
     public static void f(MinecraftServer server) throws IOException {
-        TraderManager.e(server);
-        TraderManager.d(server);
+        TraderManager.load(server);
+        TraderManager.spawn(server);
     }
 }

@@ -33,11 +33,11 @@ import org.spongepowered.asm.mixin.Overwrite;
 @SuppressWarnings("WeakerAccess")
 public class TraderCommandsMixin extends CommandBaseDeci {
     /**
-     * refreshTraders delegates to TraderManager.f on the running server instance.
+     * refreshTraders delegates to TraderManager.respawn on the running server instance.
      */
     @Overwrite(remap = false)
     public static void refreshTraders() throws IOException {
-        TraderManager.f(MinecraftServer.func_71276_C());
+        TraderManager.respawn(MinecraftServer.func_71276_C());
     }
 
     @Overwrite(remap = false)
@@ -131,7 +131,7 @@ public class TraderCommandsMixin extends CommandBaseDeci {
                     }
                 }
                 // Traders are refreshed once, after all removals, even when nothing was removed.
-                try { TraderManager.f(server); }
+                try { TraderManager.respawn(server); }
                 catch (IOException e) { e.printStackTrace(); }
                 break;
             case "reload":
