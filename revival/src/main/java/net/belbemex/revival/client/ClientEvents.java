@@ -25,7 +25,7 @@ public class ClientEvents
     }
 
     @SubscribeEvent
-    public void onRenderPre(RenderGameOverlayEvent.Post event)
+    public void onRenderPost(RenderGameOverlayEvent.Post event)
     {
         if (event.type == RenderGameOverlayEvent.ElementType.ALL)
         {

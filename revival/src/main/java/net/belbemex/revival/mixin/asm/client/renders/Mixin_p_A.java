@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * Its own body is replaced, so any edit to A's original method has no effect.
  */
 @Mixin(value = deci.p.A.class)
-public class Mixin_p_a {
+public class Mixin_p_A {
 
     @Unique
     public GenericModel propModel;
