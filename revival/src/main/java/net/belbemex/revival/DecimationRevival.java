@@ -35,7 +35,6 @@ import net.belbemex.revival.common.stop.CountdownHandler;
 import net.belbemex.revival.messages.Manager_Messages;
 import net.belbemex.revival.utils.RevivalUtils;
 import net.minecraft.command.CommandHandler;
-import net.minecraft.command.ICommandManager;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.apache.logging.log4j.LogManager;
@@ -158,8 +157,7 @@ public class DecimationRevival
     @Mod.EventHandler
     public void onServerStarting(FMLServerStartingEvent event)
     {
-        final ICommandManager commandManager = event.getServer().func_71187_D();
-        final CommandHandler serverCommandManager = (CommandHandler) commandManager;
+        final CommandHandler serverCommandManager = (CommandHandler) event.getServer().func_71187_D();
 
         serverCommandManager.func_71560_a(new CommandStop());
         serverCommandManager.func_71560_a(new CommandAngryLogger());

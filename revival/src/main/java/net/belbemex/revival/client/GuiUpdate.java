@@ -50,7 +50,7 @@ public class GuiUpdate extends s
             {
                 if (!RevivalUpdater.getLatestVersion().equals(DecimationRevival.VERSION))
                 {
-                    RevivalUpdater.downloadJar((DecimationRevival.URL_DOWNLOAD).replace("$version", RevivalUpdater.getLatestVersion()));
+                    RevivalUpdater.downloadJar(DecimationRevival.URL_DOWNLOAD.replace("$version", RevivalUpdater.getLatestVersion()));
                 }
 
                 File file = new File("mods/DecimationVoiceChat.jar");

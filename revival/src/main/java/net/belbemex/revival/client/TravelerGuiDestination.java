@@ -9,7 +9,6 @@ import deci.j.a;
 import net.belbemex.revival.DecimationRevival;
 import net.belbemex.revival.messages.TravelerTeleportMessage;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.RenderHelper;
@@ -50,8 +49,7 @@ public class TravelerGuiDestination extends m
     {
         super.init();
 
-        EntityClientPlayerMP entityClientPlayerMP = mc.field_71439_g;
-        this.playerData = b.e(entityClientPlayerMP);
+        this.playerData = b.e(mc.field_71439_g);
         this.buyButton = this.b(new d(123, this.posX + 135, this.posY + 9, 40, 12, "Buy", this.playerData.cb() < this.cost ? "0x686868" : "0x47d334"));
     }
 
