@@ -25,10 +25,10 @@ public class MixinCore implements IFMLLoadingPlugin {
      * Walks the whole mods tree, subfolders included, and returns the first matching jar, or null
      * when none matches or the walk fails with an IOException.
      */
-    public static File findJarOf(String mod, boolean deci_revival) {
+    public static File findJarOf(String mod, boolean excludeRevival) {
         try (Stream<Path> paths = Files.walk(MODS_DIRECTORY_PATH)) {
             return paths
-                    .filter(path -> matchesCriteria(path, mod, deci_revival))
+                    .filter(path -> matchesCriteria(path, mod, excludeRevival))
                     .map(Path::toFile)
                     .findFirst()
                     .orElse(null);
@@ -38,13 +38,13 @@ public class MixinCore implements IFMLLoadingPlugin {
         return null;
     }
 
-    private static boolean matchesCriteria(Path path, String mod, boolean deci_revival) {
+    private static boolean matchesCriteria(Path path, String mod, boolean excludeRevival) {
         // Matching is case-insensitive on the file name only, so callers must pass a lower-case
         // mod name.
         String fileName = path.getFileName().toString().toLowerCase();
-        // Jars whose name holds "voice" never match, and with deci_revival set neither do jars
+        // Jars whose name holds "voice" never match, and with excludeRevival set neither do jars
         // holding "revival", so this mod's own jar is not picked up in place of the target.
-        if (fileName.contains("voice") || (deci_revival && fileName.contains("revival")))
+        if (fileName.contains("voice") || (excludeRevival && fileName.contains("revival")))
             return false;
         return fileName.contains(mod) && path.toString().endsWith(".jar");
     }
